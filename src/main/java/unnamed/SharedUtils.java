@@ -149,8 +149,8 @@ public abstract class SharedUtils {
     /**
      * A null position gives null. Ordinal 0 divides rw.G of position.a(0f) by totalSize, so 50
      * over 200 gives 0.25. Ordinal 1 returns position.a(1f) undivided. Any other ordinal calls
-     * zx0.a() and yields null. A totalSize of 0 makes the float division give an infinite or NaN
-     * value rather than throwing.
+     * zx0.a(), which throws NoWhenBranchMatchedException. A totalSize of 0 makes the float
+     * division give an infinite or NaN value rather than throwing.
      */
     public static Float toRelativeFloat(o51 position, float totalSize) {
         if (position == null) {
@@ -249,8 +249,8 @@ public abstract class SharedUtils {
      * Converts to nanoseconds first. If the rounded count fits in the ±4611686018426999999 window,
      * the nanosecond form is used: 1.5 seconds gives 1500000000 ns, encoded as 3000000000. Larger
      * magnitudes fall back to milliseconds. For example, 1e10 seconds is out of the nanosecond
-     * window, so it becomes 1e13 ms via fromMillisDuration. NaN input reaches x9.g and 0 is
-     * returned.
+     * window, so it becomes 1e13 ms via fromMillisDuration. NaN input reaches x9.g, which throws
+     * IllegalArgumentException.
      */
     public static final long toDurationFromSeconds(double seconds) {
         double nanos = rw.g(seconds, j40.SECONDS, j40.NANOSECONDS);
@@ -709,8 +709,8 @@ public abstract class SharedUtils {
             List baseParameters = base.a_2().e0();
             baseParameters.getClass();
             for (Pair pair : (ArrayList<Pair>) xo.Z0(derivedParameters, baseParameters)) {
-                to2 derivedTypeParameter = (to2) pair.h;
-                to2 baseTypeParameter = (to2) pair.i;
+                to2 derivedTypeParameter = (to2) pair.getFirst();
+                to2 baseTypeParameter = (to2) pair.getSecond();
                 wj0 derivedFunction = (wj0) subDescriptor;
                 derivedTypeParameter.getClass();
                 boolean derivedIsPrimitive = resolveOverrideType(derivedFunction, derivedTypeParameter) instanceof tx0;

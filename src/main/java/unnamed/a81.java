@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A storage manager, handed in by the caller.
+ */
+public interface a81 {
+}

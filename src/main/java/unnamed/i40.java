@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Read only to make sure this class is loaded. The field is not a compile-time constant, so javac
+ * cannot inline it.
+ */
+public final class i40 {
+    public static int a = 0;
+
+    private i40() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Reads names and declarations.
+ */
+public final class my {
+    private my() {
+    }
+
+    public static yg0 g(sc1 descriptor) {
+        return descriptor.fqName;
+    }
+
+    /**
+     * The declaration that stands for a callable. It would give an accessor's property, but this
+     * model has no accessors, so every callable stands for itself.
+     */
+    public static vj i(vj descriptor) {
+        return descriptor;
+    }
+}

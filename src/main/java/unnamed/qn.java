@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A classifier: what a type's constructor names.
+ */
+public interface qn {
+}

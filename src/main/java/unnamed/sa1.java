@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A member scope, handed in by the caller.
+ */
+public interface sa1 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A continuation, handed in by the caller.
+ */
+public interface vr {
+}

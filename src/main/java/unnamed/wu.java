@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A function declared in Kotlin, with its name. It is its own original.
+ */
+public class wu implements wj0 {
+    private final vu container;
+    private final ie1 name;
+    private final List<to2> parameters;
+    private final List<wj0> overridden;
+
+    public wu(vu container, ie1 name, List<to2> parameters, List<wj0> overridden) {
+        this.container = container;
+        this.name = name;
+        this.parameters = parameters;
+        this.overridden = overridden;
+    }
+
+    public ie1 getName() {
+        return name;
+    }
+
+    @Override
+    public vu i_2() {
+        return container;
+    }
+
+    @Override
+    public List e0() {
+        return parameters;
+    }
+
+    @Override
+    public wj0 a_2() {
+        return this;
+    }
+
+    @Override
+    public List<wj0> overridden() {
+        return overridden;
+    }
+}

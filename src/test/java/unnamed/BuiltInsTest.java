@@ -1,0 +1,103 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+import org.junit.Test;
+
+public class BuiltInsTest {
+    private static final a81 STORAGE = new a81() {
+    };
+    private static final xc1 MODULE = new xc1() {
+    };
+
+    /** Remembers whether it was closed. */
+    private static final class TrackedStream extends FilterInputStream {
+        boolean closed;
+
+        TrackedStream(InputStream in) {
+            super(in);
+        }
+
+        @Override
+        public void close() throws IOException {
+            closed = true;
+            super.close();
+        }
+    }
+
+    private static TrackedStream stream(int[] version, int... body) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeInt(version.length);
+        for (int number : version) {
+            out.writeInt(number);
+        }
+        for (int b : body) {
+            out.write(b);
+        }
+        return new TrackedStream(new ByteArrayInputStream(bytes.toByteArray()));
+    }
+
+    private static wi read(InputStream in) {
+        return SharedUtils.readBuiltInsPackage(new yg0("kotlin"), STORAGE, MODULE, in);
+    }
+
+    @Test
+    public void readsTheStdlibBuiltIns() {
+        TrackedStream in = new TrackedStream(getClass().getResourceAsStream("/kotlin/kotlin.kotlin_builtins"));
+        wi fragment = read(in);
+        assertEquals("1.0.7", fragment.version.toString());
+        assertTrue(fragment.proto.fragment.getClass_Count() > 10);
+        assertTrue(fragment.proto.fragment.getStrings().getStringList().contains("Any"));
+        assertTrue(in.closed);
+    }
+
+    @Test
+    public void refusesOtherVersions() throws IOException {
+        TrackedStream newer = stream(new int[] {2, 0, 0});
+        assertEquals("Kotlin built-in definition format version is not supported: expected 1.0.7, actual 2.0.0."
+                + " Please update Kotlin", assertThrows(UnsupportedOperationException.class, () -> read(newer)).getMessage());
+        assertTrue(newer.closed);
+        assertThrows(UnsupportedOperationException.class, () -> read(stream(new int[] {1, 1, 0})));
+        assertThrows(UnsupportedOperationException.class, () -> read(stream(new int[] {0, 0, 7})));
+        assertEquals(0, read(stream(new int[] {1, 0, 0})).proto.fragment.getClass_Count());
+    }
+
+    @Test
+    public void refusesAMessageMissingRequiredFields() throws IOException {
+        // One class entry (field 4) of length 0: a class without its required name.
+        TrackedStream in = stream(new int[] {1, 0, 7}, 0x22, 0x00);
+        ws0 thrown = assertThrows(ws0.class, () -> read(in));
+        assertFalse(thrown.h.b());
+        assertTrue(in.closed);
+    }
+
+    @Test
+    public void chainsScopes() {
+        sa1 a = new sa1() {
+        };
+        sa1 b = new sa1() {
+        };
+        sa1 c = new sa1() {
+        };
+        assertSame(ra1.b, SharedUtils.unionOfTypes(List.of(), "none"));
+        assertSame(ra1.b, SharedUtils.unionOfTypes(List.of(ra1.b), "none"));
+        assertSame(a, SharedUtils.unionOfTypes(List.of(ra1.b, a), "one"));
+        tl chain = (tl) SharedUtils.unionOfTypes(List.of(a, ra1.b, new tl("inner", new sa1[] {b, c}), a), "all");
+        assertEquals("all", chain.label);
+        assertArrayEquals(new sa1[] {a, b, c, a}, chain.c);
+    }
+}
