@@ -27,6 +27,11 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mixes stateless static helpers with five callbacks. Four of them are abstract, so any concrete
@@ -43,10 +48,10 @@ public abstract class SharedUtils {
     public static final m50 resolutionAnchorProvider = new m50("ResolutionAnchorProvider", 1);
 
     /**
-     * Wraps the key and value in a single Pair and returns the HashMap that aa1.a0 builds from it.
+     * Wraps the key and value in a single Pair and returns the HashMap that MapsKt.hashMapOf builds from it.
      */
     public static final HashMap singletonMap(String key, Serializable value) {
-        return aa1.a0(new Pair<>(key, value));
+        return MapsKt.hashMapOf(new Pair<>(key, value));
     }
 
     /**
@@ -54,7 +59,7 @@ public abstract class SharedUtils {
      * arguments in that order.
      */
     public static final HashMap bubbledAndCaptured(String bubbled, String captured) {
-        return aa1.a0(new Pair<>("bubbled", bubbled), new Pair<>("captured", captured));
+        return MapsKt.hashMapOf(new Pair<>("bubbled", bubbled), new Pair<>("captured", captured));
     }
 
     /**
@@ -122,7 +127,7 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Returns null unless zd2.d0 accepts both strings against their prefixes. In that case each
+     * Returns null unless StringsKt.startsWith accepts both strings against their prefixes. In that case each
      * prefix's length is cut off and the remainder of lower is appended to result. For example,
      * with lower "ab"/"a", upper "cb"/"c" and result "x", the middles are "b" and "b", giving
      * "xb". Middles "b" and "b?" give "xb!", and unrelated middles give null.
@@ -131,7 +136,7 @@ public abstract class SharedUtils {
             String result) {
         lower.getClass();
         upper.getClass();
-        if (zd2.d0(lower, lowerPrefix, false) && zd2.d0(upper, upperPrefix, false)) {
+        if (StringsKt.startsWith(lower, lowerPrefix, false) && StringsKt.startsWith(upper, upperPrefix, false)) {
             String middle = lower.substring(lowerPrefix.length());
             String middle2 = upper.substring(upperPrefix.length());
             String merged = result.concat(middle);
@@ -190,7 +195,7 @@ public abstract class SharedUtils {
 
     /**
      * Treats a SecurityException exactly like an unset property, so the default is returned. The
-     * default itself is never range-checked. A value that yd2.V cannot turn into a Long throws
+     * default itself is never range-checked. A value that StringsKt.toLongOrNull cannot turn into a Long throws
      * IllegalStateException. So does any parsed value outside min..max, where both bounds are
      * inclusive.
      */
@@ -204,7 +209,7 @@ public abstract class SharedUtils {
         if (value == null) {
             return defaultValue;
         }
-        Long parsed = yd2.V(value);
+        Long parsed = StringsKt.toLongOrNull(value);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + value + '\'').toString());
         }
@@ -332,14 +337,14 @@ public abstract class SharedUtils {
     }
 
     /**
-     * First compares lower with zd2.b0(upper, "?", ""), and a match returns true. Otherwise, upper
+     * First compares lower with StringsKt.replace(upper, "?", "", false), and a match returns true. Otherwise, upper
      * must be exactly lower followed by "?", or lower in parentheses followed by "?". For example,
      * "Int" with "Int?", or "() -> Unit" with "(() -> Unit)?".
      */
     public static final boolean isNullableVariant(String lower, String upper) {
         lower.getClass();
         upper.getClass();
-        if (!lower.equals(zd2.b0(upper, "?", ""))) {
+        if (!lower.equals(StringsKt.replace(upper, "?", "", false))) {
             return (upper.endsWith("?") && lower.concat("?").equals(upper)) || ("(" + lower + ")?").equals(upper);
         }
         return true;
@@ -591,7 +596,7 @@ public abstract class SharedUtils {
     /**
      * Reads a version header with bh.F, then parses the rest of the stream with lp1.r only if that
      * version suits ri.f. The stream is closed on both the success and incompatible paths. A
-     * Throwable thrown while reading triggers md2.l(inputStream, e) before it propagates. An
+     * Throwable thrown while reading triggers CloseableKt.closeFinally(inputStream, e) before it propagates. An
      * incompatible version throws UnsupportedOperationException after closing.
      */
     public static wi readBuiltInsPackage(yg0 fqName, a81 storageManager, xc1 module, InputStream inputStream) {
@@ -648,7 +653,7 @@ public abstract class SharedUtils {
                 try {
                     throw e;
                 } finally {
-                    md2.l(inputStream, e);
+                    CloseableKt.closeFinally(inputStream, e);
                 }
             }
             inputStream.close();
@@ -665,7 +670,7 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Drops every ra1.b entry and opens tl entries, adding their c contents through dp.q0 instead
+     * Drops every ra1.b entry and opens tl entries, adding their c contents through CollectionsKt.addAll instead
      * of the tl itself. Zero collected entries give ra1.b and one gives that entry alone. More
      * than one gives a new tl labelled s that holds them in order.
      */
@@ -677,7 +682,7 @@ public abstract class SharedUtils {
             ra1 empty = ra1.b;
             if (item != empty) {
                 if (item instanceof tl) {
-                    dp.q0(items, ((tl) item).c);
+                    CollectionsKt.addAll(items, ((tl) item).c);
                 } else {
                     items.add(item);
                 }
@@ -692,7 +697,7 @@ public abstract class SharedUtils {
 
     /**
      * Returns false unless subDescriptor is a du0 and superDescriptor a wj0. subDescriptor is also
-     * cast to wj0 later, so it must be both. The pairs from xo.Z0 line up the two type-parameter
+     * cast to wj0 later, so it must be both. The pairs from CollectionsKt.zip line up the two type-parameter
      * lists. The first pair where only one side resolves to a tx0 through resolveOverrideType
      * gives true.
      */
@@ -708,7 +713,7 @@ public abstract class SharedUtils {
             derivedParameters.getClass();
             List baseParameters = base.a_2().e0();
             baseParameters.getClass();
-            for (Pair pair : (ArrayList<Pair>) xo.Z0(derivedParameters, baseParameters)) {
+            for (Pair pair : (List<Pair>) CollectionsKt.zip(derivedParameters, baseParameters)) {
                 to2 derivedTypeParameter = (to2) pair.getFirst();
                 to2 baseTypeParameter = (to2) pair.getSecond();
                 wj0 derivedFunction = (wj0) subDescriptor;
@@ -844,7 +849,7 @@ public abstract class SharedUtils {
                 anchor = index;
             }
         }
-        ArrayList result = kb.k0(stops);
+        ArrayList result = CollectionsKt.arrayListOf(stops);
         int endPos = size - 1;
         // shift keeps indexes into result aligned with stops as result changes. A removal moves
         // later stops back one, and a nine-stop expansion moves them forward eight.
@@ -980,18 +985,18 @@ public abstract class SharedUtils {
             // ConcurrentModificationException instead.
             throw new ConcurrentModificationException();
         }
-        if (index < 0 || ns0.d(key, map.i[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, map.i[index])) {
             return index;
         }
         int end;
         for (end = index + 1; end < size && map.h[end] == hash; end++) {
-            if (ns0.d(key, map.i[end])) {
+            if (Intrinsics.areEqual(key, map.i[end])) {
                 return end;
             }
         }
         index--;
         for (; index >= 0 && map.h[index] == hash; index--) {
-            if (ns0.d(key, map.i[index])) {
+            if (Intrinsics.areEqual(key, map.i[index])) {
                 return index;
             }
         }
@@ -1018,13 +1023,13 @@ public abstract class SharedUtils {
      */
     public static ux0 resolveOverrideType(wj0 function, to2 parameter) {
         function.getClass();
-        boolean isRemove = ns0.d(((wu) function).getName().b(), "remove");
+        boolean isRemove = Intrinsics.areEqual(((wu) function).getName().b(), "remove");
         jk0 importVisitor = jk0.h;
         sc1 parameterClass = null;
         if (isRemove && function.e0().size() == 1 && !(my.i(function).i_2() instanceof g41) && !g31.z(function)) {
             List parameters = function.a_2().e0();
             parameters.getClass();
-            p31 type = ((to2) xo.P0(parameters)).getType();
+            p31 type = ((to2) CollectionsKt.single(parameters)).getType();
             type.getClass();
             uk2 aptMode = uk2.k;
             ux0 mapped = (ux0) kg0.I(type, aptMode, importVisitor);
@@ -1039,7 +1044,7 @@ public abstract class SharedUtils {
                 if (overridden != null) {
                     List overriddenParameters = overridden.a_2().e0();
                     overriddenParameters.getClass();
-                    p31 type2 = ((to2) xo.P0(overriddenParameters)).getType();
+                    p31 type2 = ((to2) CollectionsKt.single(overriddenParameters)).getType();
                     type2.getClass();
                     ux0 overriddenMapped = (ux0) kg0.I(type2, aptMode, importVisitor);
                     vu container = overridden.i_2();
@@ -1077,7 +1082,7 @@ public abstract class SharedUtils {
         }
         List valueParameters = function.e0();
         valueParameters.getClass();
-        qn classifier = ((to2) xo.P0(valueParameters)).getType().i0().c();
+        qn classifier = ((to2) CollectionsKt.single(valueParameters)).getType().i0().c();
         if (classifier instanceof sc1) {
             parameterClass = (sc1) classifier;
         }
