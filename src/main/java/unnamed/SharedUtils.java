@@ -31,6 +31,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -173,24 +175,25 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Zero or negative steps throw IllegalArgumentException. The first and last values are copied
-     * unchanged, and the sign of the new step follows the old progression's j. For example, with j
-     * = -1 and step 3, the result is built with step -3.
+     * Zero or negative steps throw IllegalArgumentException. The first and last values are handed
+     * on unchanged, and the sign of the new step follows the old progression's step. For example,
+     * with step -1 before and step 3, the result is built with step -3. IntProgression then moves
+     * last to the last value that the new step reaches.
      */
-    public static hr0 withStep(hr0 progression, int step) {
+    public static IntProgression withStep(IntProgression progression, int step) {
         progression.getClass();
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (positive == 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        int first = progression.h;
-        int last = progression.i;
-        int direction = progression.j;
+        int first = progression.getFirst();
+        int last = progression.getLast();
+        int direction = progression.getStep();
         if (direction <= 0) {
             step = -step;
         }
-        return new hr0(first, last, step);
+        return new IntProgression(first, last, step);
     }
 
     /**
@@ -351,16 +354,15 @@ public abstract class SharedUtils {
     }
 
     /**
-     * The end bound is exclusive, so rangeUntil(0, 3) builds jr0(0, 2, 1). An end of
-     * Integer.MIN_VALUE returns the shared jr0.k, because end - 1 would wrap around to
+     * The end bound is exclusive, so rangeUntil(0, 3) builds IntRange(0, 2). An end of
+     * Integer.MIN_VALUE returns the shared IntRange.EMPTY, because end - 1 would wrap around to
      * Integer.MAX_VALUE.
      */
-    public static jr0 rangeUntil(int start, int end) {
+    public static IntRange rangeUntil(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            jr0 empty = jr0.k;
-            return jr0.k;
+            return IntRange.Companion.getEMPTY();
         }
-        return new jr0(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     /**
@@ -573,12 +575,12 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Clamps value to range.h..range.i, but throws IllegalArgumentException when range.isEmpty()
+     * Clamps value to range.getFirst()..range.getLast(), but throws IllegalArgumentException when range.isEmpty()
      * reports true.
      */
-    public static int coerceInRange(int value, jr0 range) {
-        int last = range.i;
-        int first = range.h;
+    public static int coerceInRange(int value, IntRange range) {
+        int last = range.getLast();
+        int first = range.getFirst();
         if (!range.isEmpty()) {
             return value < first ? first : value > last ? last : value;
         }

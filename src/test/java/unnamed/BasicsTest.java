@@ -10,6 +10,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import org.junit.Test;
 
 public class BasicsTest {
@@ -54,15 +57,15 @@ public class BasicsTest {
 
     @Test
     public void buildsAndClampsRanges() {
-        hr0 stepped = SharedUtils.withStep(new hr0(10, 1, -1), 3);
-        assertEquals(List.of(10, 1, -3), List.of(stepped.h, stepped.i, stepped.j));
-        assertEquals(3, SharedUtils.withStep(new hr0(1, 10, 1), 3).j);
+        IntProgression stepped = SharedUtils.withStep(new IntProgression(10, 1, -1), 3);
+        assertEquals(List.of(10, 1, -3), List.of(stepped.getFirst(), stepped.getLast(), stepped.getStep()));
+        assertEquals(3, SharedUtils.withStep(new IntProgression(1, 10, 1), 3).getStep());
         assertEquals("0..2", SharedUtils.rangeUntil(0, 3).toString());
-        assertSame(jr0.k, SharedUtils.rangeUntil(5, Integer.MIN_VALUE));
+        assertSame(IntRange.Companion.getEMPTY(), SharedUtils.rangeUntil(5, Integer.MIN_VALUE));
         assertEquals(10, SharedUtils.coerceIn(15, 0, 10));
         assertEquals(0, SharedUtils.coerceIn(-3, 0, 10));
-        assertEquals(5, SharedUtils.coerceInRange(7, new jr0(0, 5, 1)));
-        assertEquals(0, SharedUtils.coerceInRange(-7, new jr0(0, 5, 1)));
+        assertEquals(5, SharedUtils.coerceInRange(7, new IntRange(0, 5)));
+        assertEquals(0, SharedUtils.coerceInRange(-7, new IntRange(0, 5)));
         assertEquals(0f, SharedUtils.clampUnit(-1f), 0f);
         assertEquals(1f, SharedUtils.clampUnit(2f), 0f);
         assertTrue(Float.isNaN(SharedUtils.clampUnit(Float.NaN)));
@@ -140,10 +143,10 @@ public class BasicsTest {
         System.setProperty("basics.test.big", "10");
         assertEquals("System property 'basics.test.big' should be in range 1..9, but is '10'", assertThrows(
                 IllegalStateException.class, () -> SharedUtils.getLongProperty("basics.test.big", 1, 1, 9)).getMessage());
-        assertThrows(IllegalArgumentException.class, () -> SharedUtils.withStep(new hr0(1, 2, 1), 0));
+        assertThrows(IllegalArgumentException.class, () -> SharedUtils.withStep(new IntProgression(1, 2, 1), 0));
         assertThrows(IllegalArgumentException.class, () -> SharedUtils.coerceIn(3, 5, 1));
         assertEquals("Cannot coerce value to an empty range: 1..0.", assertThrows(IllegalArgumentException.class,
-                () -> SharedUtils.coerceInRange(3, jr0.k)).getMessage());
+                () -> SharedUtils.coerceInRange(3, IntRange.Companion.getEMPTY())).getMessage());
         assertEquals("startIndex: 3 > endIndex: 2", assertThrows(IllegalArgumentException.class,
                 () -> SharedUtils.checkRangeBounds(3, 2, 4)).getMessage());
         assertEquals("fromIndex: 3 > toIndex: 2", assertThrows(IllegalArgumentException.class,
