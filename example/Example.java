@@ -1,10 +1,11 @@
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.time.DurationUnit;
+
 import unnamed.SharedUtils;
 import unnamed.a81;
 import unnamed.ie1;
-import unnamed.j40;
 import unnamed.wi;
 import unnamed.xc1;
 import unnamed.yg0;
@@ -19,7 +20,7 @@ public class Example {
                 + SharedUtils.joinQualifiedNames(List.of(new ie1("app"), new ie1("when"), new ie1("my-view"))));
         System.out.println("isUnsafeMethod(POST): " + SharedUtils.isUnsafeMethod("POST"));
         System.out.println("rangeUntil(0, 5): " + SharedUtils.rangeUntil(0, 5));
-        System.out.println("toDurationInt(90, SECONDS): " + SharedUtils.toDurationInt(90, j40.SECONDS));
+        System.out.println("toDurationInt(90, SECONDS): " + SharedUtils.toDurationInt(90, DurationUnit.SECONDS));
         System.out.println("toHexString8(48879): " + SharedUtils.toHexString8(48879));
         try (InputStream in = SharedUtils.class.getResourceAsStream("/kotlin/kotlin.kotlin_builtins")) {
             wi fragment = SharedUtils.readBuiltInsPackage(new yg0("kotlin"), new a81() {

@@ -34,6 +34,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 /**
  * Mixes stateless static helpers with five callbacks. Four of them are abstract, so any concrete
@@ -261,7 +263,7 @@ public abstract class SharedUtils {
      * IllegalArgumentException.
      */
     public static final long toDurationFromSeconds(double seconds) {
-        double nanos = rw.g(seconds, j40.SECONDS, j40.NANOSECONDS);
+        double nanos = DurationUnitKt.convertDurationUnit(seconds, DurationUnit.SECONDS, DurationUnit.NANOSECONDS);
         if (!Double.isNaN(nanos)) {
             if (Double.isNaN(nanos)) {
                 x9.g("Cannot round NaN value.");
@@ -271,7 +273,7 @@ public abstract class SharedUtils {
             if (-4611686018426999999L <= round && round < 4611686018427000000L) {
                 return fromNanoDuration(round);
             }
-            double millis = rw.g(seconds, j40.SECONDS, j40.MILLISECONDS);
+            double millis = DurationUnitKt.convertDurationUnit(seconds, DurationUnit.SECONDS, DurationUnit.MILLISECONDS);
             if (!Double.isNaN(millis)) {
                 return fromMillisDuration(Math.round(millis));
             }
@@ -283,13 +285,13 @@ public abstract class SharedUtils {
     }
 
     /**
-     * For j40.SECONDS, even Integer.MAX_VALUE seconds is about 2.1e18 ns, which stays inside the
+     * For DurationUnit.SECONDS, even Integer.MAX_VALUE seconds is about 2.1e18 ns, which stays inside the
      * nanosecond window, so the conversion runs without a range check. Units ordered after SECONDS
      * go through toDurationLongValue, which checks the range.
      */
-    public static final long toDurationInt(int value, j40 unit) {
-        if (unit.compareTo(j40.SECONDS) <= 0) {
-            return fromNanoDuration(TimeUnit.NANOSECONDS.convert(value, unit.h));
+    public static final long toDurationInt(int value, DurationUnit unit) {
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            return fromNanoDuration(TimeUnit.NANOSECONDS.convert(value, DurationUnitKt.toTimeUnit(unit)));
         }
         return toDurationLongValue(value, unit);
     }
@@ -300,8 +302,8 @@ public abstract class SharedUtils {
      * that count take the nanosecond form. Values outside are converted to milliseconds, clamped
      * and given the millisecond tag bit.
      */
-    public static final long toDurationLongValue(long value, j40 unit) {
-        TimeUnit sourceUnit = unit.h;
+    public static final long toDurationLongValue(long value, DurationUnit unit) {
+        TimeUnit sourceUnit = DurationUnitKt.toTimeUnit(unit);
         TimeUnit nanos = TimeUnit.NANOSECONDS;
         long convert = sourceUnit.convert(4611686018426999999L, nanos);
         if (-convert <= value && value <= convert) {

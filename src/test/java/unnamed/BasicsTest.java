@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.time.DurationUnit;
 
 import org.junit.Test;
 
@@ -93,9 +94,9 @@ public class BasicsTest {
     public void encodesDurationsInNanosOrMillis() {
         assertEquals(3000000000L, SharedUtils.toDurationFromSeconds(1.5));
         assertEquals(20000000000001L, SharedUtils.toDurationFromSeconds(1e10));
-        assertEquals(6000000000L, SharedUtils.toDurationInt(3, j40.SECONDS));
-        assertEquals(345600000000000L, SharedUtils.toDurationInt(2, j40.DAYS));
-        assertEquals(10000000000001L, SharedUtils.toDurationLongValue(5000000000000L, j40.MILLISECONDS));
+        assertEquals(6000000000L, SharedUtils.toDurationInt(3, DurationUnit.SECONDS));
+        assertEquals(345600000000000L, SharedUtils.toDurationInt(2, DurationUnit.DAYS));
+        assertEquals(10000000000001L, SharedUtils.toDurationLongValue(5000000000000L, DurationUnit.MILLISECONDS));
         assertEquals(4000000, SharedUtils.fromMillisDuration(2));
         assertEquals(Long.MAX_VALUE, SharedUtils.fromMillisDuration(Long.MAX_VALUE));
         assertEquals(3000, SharedUtils.fromNanoDuration(1500));
