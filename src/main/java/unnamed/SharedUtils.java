@@ -27,8 +27,10 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
+import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -36,6 +38,8 @@ import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
+
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 /**
  * Mixes stateless static helpers with five callbacks. Four of them are abstract, so any concrete
@@ -235,19 +239,19 @@ public abstract class SharedUtils {
     }
 
     /**
-     * An a20 uses its own toString. Any other object becomes its toString plus "@" and the
-     * identity hash in hex. o holds either that string or an r42 wrapping what toString threw.
-     * When s42.a(o) is non-null, the class name replaces the failed toString.
+     * A DispatchedContinuation uses its own toString. Any other object becomes its toString plus "@"
+     * and the identity hash in hex. o holds either that string or a Result.Failure wrapping what
+     * toString threw. When s42.a(o) is non-null, the class name replaces the failed toString.
      */
-    public static final String safeToString(vr obj) {
+    public static final String safeToString(Continuation obj) {
         Object o;
-        if (obj instanceof a20) {
-            return ((a20) obj).toString();
+        if (obj instanceof DispatchedContinuation) {
+            return obj.toString();
         }
         try {
             o = obj + "@" + identityHexString(obj);
         } catch (Throwable th) {
-            o = new r42(th);
+            o = new Result.Failure(th);
         }
         if (s42.a(o) != null) {
             o = obj.getClass().getName() + '@' + identityHexString(obj);

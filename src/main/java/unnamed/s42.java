@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 /**
  * Reads results that may have failed.
  */
@@ -8,9 +10,9 @@ public final class s42 {
     }
 
     /**
-     * Gives the Throwable of an r42, or null for any other value.
+     * Gives the exception of a Result.Failure, or null for any other value.
      */
     public static Throwable a(Object result) {
-        return result instanceof r42 ? ((r42) result).a : null;
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

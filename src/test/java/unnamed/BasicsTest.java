@@ -10,13 +10,31 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.time.DurationUnit;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
 import org.junit.Test;
 
 public class BasicsTest {
+    /** A continuation that is never resumed. */
+    private abstract static class Idle implements Continuation<Object> {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    }
+
     @Test
     public void defaultListIsSharedAcrossCalls() {
         assertSame(SharedUtils.getDefaultList(), SharedUtils.getDefaultList());
@@ -84,9 +102,10 @@ public class BasicsTest {
 
     @Test
     public void describesContinuations() {
-        assertEquals("continuation at line 3", SharedUtils.safeToString(new a20("continuation at line 3")));
-        vr plain = new vr() {
+        Continuation<Object> plain = new Idle() {
         };
+        DispatchedContinuation<Object> dispatched = new DispatchedContinuation<>(Dispatchers.getUnconfined(), plain);
+        assertEquals(dispatched.toString(), SharedUtils.safeToString(dispatched));
         assertEquals(plain + "@" + Integer.toHexString(System.identityHashCode(plain)), SharedUtils.safeToString(plain));
     }
 
@@ -154,7 +173,7 @@ public class BasicsTest {
                 () -> SharedUtils.checkFromToIndex(3, 2, 4)).getMessage());
         assertEquals("Duration value cannot be NaN.", assertThrows(IllegalArgumentException.class,
                 () -> SharedUtils.toDurationFromSeconds(Double.NaN)).getMessage());
-        vr failing = new vr() {
+        Continuation<Object> failing = new Idle() {
             @Override
             public String toString() {
                 throw new IllegalStateException("no text");

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A continuation, handed in by the caller.
- */
-public interface vr {
-}
