@@ -1,14 +1,14 @@
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.time.DurationUnit;
 
 import unnamed.SharedUtils;
 import unnamed.a81;
-import unnamed.ie1;
 import unnamed.wi;
 import unnamed.xc1;
-import unnamed.yg0;
 
 /**
  * Calls a few of the helpers as a caller would and prints what they return.
@@ -17,13 +17,13 @@ public class Example {
     public static void main(String[] args) throws Exception {
         System.out.println("bubbledAndCaptured: " + SharedUtils.bubbledAndCaptured("onTap", "onTapCapture"));
         System.out.println("joinQualifiedNames: "
-                + SharedUtils.joinQualifiedNames(List.of(new ie1("app"), new ie1("when"), new ie1("my-view"))));
+                + SharedUtils.joinQualifiedNames(List.of(Name.identifier("app"), Name.identifier("when"), Name.identifier("my-view"))));
         System.out.println("isUnsafeMethod(POST): " + SharedUtils.isUnsafeMethod("POST"));
         System.out.println("rangeUntil(0, 5): " + SharedUtils.rangeUntil(0, 5));
         System.out.println("toDurationInt(90, SECONDS): " + SharedUtils.toDurationInt(90, DurationUnit.SECONDS));
         System.out.println("toHexString8(48879): " + SharedUtils.toHexString8(48879));
         try (InputStream in = SharedUtils.class.getResourceAsStream("/kotlin/kotlin.kotlin_builtins")) {
-            wi fragment = SharedUtils.readBuiltInsPackage(new yg0("kotlin"), new a81() {
+            wi fragment = SharedUtils.readBuiltInsPackage(new FqName("kotlin"), new a81() {
             }, new xc1() {
             }, in);
             System.out.println("readBuiltInsPackage(kotlin): version " + fragment.version + ", "

@@ -35,6 +35,11 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
@@ -82,17 +87,17 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Returns the text of name.b() bare only when it passes every test, otherwise wrapped in
+     * Returns the text of name.asString() bare only when it passes every test, otherwise wrapped in
      * backticks. For example, "foo_1" stays bare, while "1abc" (starts with a digit), "a-b" (has a
-     * hyphen), an empty text and any text found in m11.a are all quoted.
+     * hyphen), an empty text and any text found in KeywordStringsGenerated.KEYWORDS are all quoted.
      */
-    public static final String quoteIfNeeded(ie1 name) {
+    public static final String quoteIfNeeded(Name name) {
         name.getClass();
-        String text = name.b();
+        String text = name.asString();
         text.getClass();
         // The set lookup runs first, so a listed text is quoted even when its characters would
         // pass.
-        if (!m11.a.contains(text)) {
+        if (!KeywordStringsGenerated.KEYWORDS.contains(text)) {
             int i = 0;
             while (true) {
                 if (i >= text.length()) {
@@ -100,7 +105,7 @@ public abstract class SharedUtils {
                     // still rejects an empty text and a text whose first code point cannot start a
                     // Java identifier.
                     if (text.length() != 0 && Character.isJavaIdentifierStart(text.codePointAt(0))) {
-                        String plain = name.b();
+                        String plain = name.asString();
                         plain.getClass();
                         return plain;
                     }
@@ -114,14 +119,14 @@ public abstract class SharedUtils {
                 }
             }
         }
-        String quoted = name.b();
+        String quoted = name.asString();
         quoted.getClass();
         return "`".concat(quoted).concat("`");
     }
 
     /**
      * Puts a single '.' between the quoted parts, so an empty list gives "" and one element gives
-     * no dot. Every element must be an ie1, or the cast throws ClassCastException.
+     * no dot. Every element must be a Name, or the cast throws ClassCastException.
      */
     public static final String joinQualifiedNames(List list) {
         StringBuilder builder = new StringBuilder();
@@ -129,7 +134,7 @@ public abstract class SharedUtils {
             if (builder.length() > 0) {
                 builder.append(".");
             }
-            builder.append(quoteIfNeeded((ie1) obj));
+            builder.append(quoteIfNeeded((Name) obj));
         }
         return builder.toString();
     }
@@ -607,7 +612,7 @@ public abstract class SharedUtils {
      * Throwable thrown while reading triggers CloseableKt.closeFinally(inputStream, e) before it propagates. An
      * incompatible version throws UnsupportedOperationException after closing.
      */
-    public static wi readBuiltInsPackage(yg0 fqName, a81 storageManager, xc1 module, InputStream inputStream) {
+    public static wi readBuiltInsPackage(FqName fqName, a81 storageManager, xc1 module, InputStream inputStream) {
         try {
             fqName.getClass();
             module.getClass();
@@ -1025,13 +1030,14 @@ public abstract class SharedUtils {
      * Every path maps a type through kg0.I with uk2.k and jk0.h. The only choice is whether
      * parameter's type is first passed through j62.M. That happens in two cases. The first is a
      * one-parameter "remove" whose first parameter maps to a tx0 of yw0.INT, with aj.a finding an
-     * override whose first parameter maps to the sx0 "java/lang/Object" in container yc2.K.a. The
-     * second is a one-parameter function whose first parameter's class has the same my.g as its
-     * containing class, when g31.t of that class is non-null.
+     * override whose first parameter maps to the sx0 "java/lang/Object" in container
+     * StandardNames.FqNames.mutableCollection. The second is a one-parameter function whose first
+     * parameter's class has the same my.g as its containing class, when g31.t of that class is
+     * non-null.
      */
     public static ux0 resolveOverrideType(wj0 function, to2 parameter) {
         function.getClass();
-        boolean isRemove = Intrinsics.areEqual(((wu) function).getName().b(), "remove");
+        boolean isRemove = Intrinsics.areEqual(((wu) function).getName().asString(), "remove");
         jk0 importVisitor = jk0.h;
         sc1 parameterClass = null;
         if (isRemove && function.e0().size() == 1 && !(my.i(function).i_2() instanceof g41) && !g31.z(function)) {
@@ -1057,10 +1063,10 @@ public abstract class SharedUtils {
                     ux0 overriddenMapped = (ux0) kg0.I(type2, aptMode, importVisitor);
                     vu container = overridden.i_2();
                     container.getClass();
-                    zg0 containerName = ky.g(container);
+                    FqNameUnsafe containerName = ky.g(container);
                     containerName.getClass();
-                    if (containerName.equals(yc2.K.a) && overriddenMapped instanceof sx0
-                            && ((sx0) overriddenMapped).i.equals("java/lang/Object")) {
+                    if (containerName.equals(StandardNames.FqNames.mutableCollection.toUnsafe())
+                            && overriddenMapped instanceof sx0 && ((sx0) overriddenMapped).i.equals("java/lang/Object")) {
                         p31 parameterType = parameter.getType();
                         parameterType.getClass();
                         return (ux0) kg0.I(j62.M(parameterType), uk2.k, importVisitor);

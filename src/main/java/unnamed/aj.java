@@ -13,9 +13,9 @@ public final class aj {
      * is none.
      */
     public static wj0 a(wj0 function) {
-        String name = ((wu) function).getName().b();
+        String name = ((wu) function).getName().asString();
         for (wj0 overridden : function.overridden()) {
-            if (g31.z(overridden) && ((wu) overridden).getName().b().equals(name)) {
+            if (g31.z(overridden) && ((wu) overridden).getName().asString().equals(name)) {
                 return overridden;
             }
             wj0 found = a(overridden);

@@ -24,6 +24,6 @@ public final class g31 {
                 outermost = (sc1) container;
             }
         }
-        return outermost != null && outermost.fqName.a.text.startsWith("kotlin.");
+        return outermost != null && outermost.fqName.asString().startsWith("kotlin.");
     }
 }

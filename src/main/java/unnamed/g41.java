@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 /**
  * A class declared in Java.
  */
 public class g41 extends sc1 {
-    public g41(vu container, yg0 fqName) {
+    public g41(vu container, FqName fqName) {
         super(container, fqName, null);
     }
 }

@@ -15,7 +15,7 @@ public final class kg0 {
      */
     public static ux0 I(p31 type, uk2 mode, jk0 factory) {
         sc1 descriptor = (sc1) type.i0().c();
-        String name = descriptor.fqName.a.text;
+        String name = descriptor.fqName.asString();
         for (yw0 primitive : yw0.values()) {
             if (primitive.kotlinName.equals(name)) {
                 return type.nullable ? factory.b(primitive.box) : factory.a(primitive);

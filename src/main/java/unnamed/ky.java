@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+
 /**
  * Reads the full name of a class.
  */
@@ -8,9 +10,9 @@ public final class ky {
     }
 
     /**
-     * The class's full name as a zg0. The declaration must be a class.
+     * The class's full name as an FqNameUnsafe. The declaration must be a class.
      */
-    public static zg0 g(vu descriptor) {
-        return ((sc1) descriptor).fqName.a;
+    public static FqNameUnsafe g(vu descriptor) {
+        return ((sc1) descriptor).fqName.toUnsafe();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 /**
  * Reads names and declarations.
  */
@@ -7,7 +9,7 @@ public final class my {
     private my() {
     }
 
-    public static yg0 g(sc1 descriptor) {
+    public static FqName g(sc1 descriptor) {
         return descriptor.fqName;
     }
 

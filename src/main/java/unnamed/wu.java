@@ -2,23 +2,25 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * A function declared in Kotlin, with its name. It is its own original.
  */
 public class wu implements wj0 {
     private final vu container;
-    private final ie1 name;
+    private final Name name;
     private final List<to2> parameters;
     private final List<wj0> overridden;
 
-    public wu(vu container, ie1 name, List<to2> parameters, List<wj0> overridden) {
+    public wu(vu container, Name name, List<to2> parameters, List<wj0> overridden) {
         this.container = container;
         this.name = name;
         this.parameters = parameters;
         this.overridden = overridden;
     }
 
-    public ie1 getName() {
+    public Name getName() {
         return name;
     }
 

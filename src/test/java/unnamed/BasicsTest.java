@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.Dispatchers;
@@ -58,9 +59,9 @@ public class BasicsTest {
 
     @Test
     public void quotesKeywordsAndNonIdentifiers() {
-        assertEquals("foo_1", SharedUtils.quoteIfNeeded(new ie1("foo_1")));
+        assertEquals("foo_1", SharedUtils.quoteIfNeeded(Name.identifier("foo_1")));
         assertEquals("foo.`a-b`.`class`.`1abc`.``", SharedUtils.joinQualifiedNames(
-                List.of(new ie1("foo"), new ie1("a-b"), new ie1("class"), new ie1("1abc"), new ie1(""))));
+                List.of(Name.identifier("foo"), Name.identifier("a-b"), Name.identifier("class"), Name.identifier("1abc"), Name.identifier(""))));
     }
 
     @Test

@@ -15,6 +15,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+
 import org.junit.Test;
 
 public class BuiltInsTest {
@@ -52,7 +54,7 @@ public class BuiltInsTest {
     }
 
     private static wi read(InputStream in) {
-        return SharedUtils.readBuiltInsPackage(new yg0("kotlin"), STORAGE, MODULE, in);
+        return SharedUtils.readBuiltInsPackage(new FqName("kotlin"), STORAGE, MODULE, in);
     }
 
     @Test
