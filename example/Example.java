@@ -1,14 +1,14 @@
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 import kotlin.time.DurationUnit;
 
 import unnamed.SharedUtils;
-import unnamed.a81;
 import unnamed.wi;
-import unnamed.xc1;
 
 /**
  * Calls a few of the helpers as a caller would and prints what they return.
@@ -23,11 +23,10 @@ public class Example {
         System.out.println("toDurationInt(90, SECONDS): " + SharedUtils.toDurationInt(90, DurationUnit.SECONDS));
         System.out.println("toHexString8(48879): " + SharedUtils.toHexString8(48879));
         try (InputStream in = SharedUtils.class.getResourceAsStream("/kotlin/kotlin.kotlin_builtins")) {
-            wi fragment = SharedUtils.readBuiltInsPackage(new FqName("kotlin"), new a81() {
-            }, new xc1() {
-            }, in);
+            wi fragment = SharedUtils.readBuiltInsPackage(new FqName("kotlin"), LockBasedStorageManager.NO_LOCKS,
+                    DefaultBuiltIns.Companion.getInstance().getBuiltInsModule(), in);
             System.out.println("readBuiltInsPackage(kotlin): version " + fragment.version + ", "
-                    + fragment.proto.fragment.getClass_Count() + " classes");
+                    + fragment.proto.getClass_Count() + " classes");
         }
     }
 }

@@ -36,10 +36,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
@@ -607,58 +618,61 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Reads a version header with bh.F, then parses the rest of the stream with lp1.r only if that
-     * version suits ri.f. The stream is closed on both the success and incompatible paths. A
-     * Throwable thrown while reading triggers CloseableKt.closeFinally(inputStream, e) before it propagates. An
-     * incompatible version throws UnsupportedOperationException after closing.
+     * Reads a version header with BuiltInsBinaryVersion.readFrom, then parses the rest of the
+     * stream with ProtoBuf.PackageFragment.PARSER only if that version suits
+     * BuiltInsBinaryVersion.INSTANCE. The stream is closed on both the success and incompatible
+     * paths. A Throwable thrown while reading triggers CloseableKt.closeFinally(inputStream, e)
+     * before it propagates. An incompatible version throws UnsupportedOperationException after
+     * closing.
      */
-    public static wi readBuiltInsPackage(FqName fqName, a81 storageManager, xc1 module, InputStream inputStream) {
+    public static wi readBuiltInsPackage(FqName fqName, StorageManager storageManager, ModuleDescriptor module,
+            InputStream inputStream) {
         try {
             fqName.getClass();
             module.getClass();
-            ri version;
-            cf expected;
-            lp1 proto;
+            BuiltInsBinaryVersion version;
+            BinaryVersion expected;
+            ProtoBuf.PackageFragment proto;
             try {
-                ri defaultVersion = ri.f;
-                version = bh.F(inputStream);
-                expected = ri.f;
-                int minor = version.c;
+                BuiltInsBinaryVersion defaultVersion = BuiltInsBinaryVersion.INSTANCE;
+                version = BuiltInsBinaryVersion.Companion.readFrom(inputStream);
+                expected = BuiltInsBinaryVersion.INSTANCE;
+                int minor = version.getMinor();
                 expected.getClass();
-                int expectedMinor = expected.c;
-                int major = version.b;
-                int expectedMajor = expected.b;
+                int expectedMinor = expected.getMinor();
+                int major = version.getMajor();
+                int expectedMajor = expected.getMajor();
                 // Compatibility rule: when the stream's major is 0, the expected major must be 0
                 // and the minors must be equal. Otherwise the majors must match and the stream's
                 // minor may not exceed the expected one. For example, expecting 1.4, version 1.2
                 // passes, while 1.5 and 2.0 are rejected.
                 if (major == 0 ? expectedMajor == 0 && minor == expectedMinor : major == expectedMajor && minor <= expectedMinor) {
-                    i90 extensionRegistry = new i90();
-                    // The registry is filled by xi.a before parsing, so the parser sees those
-                    // extensions.
-                    xi.a(extensionRegistry);
-                    ex0 parser = lp1.r;
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.newInstance();
+                    // The registry is filled by BuiltInsProtoBuf.registerAllExtensions before
+                    // parsing, so the parser sees those extensions.
+                    BuiltInsProtoBuf.registerAllExtensions(extensionRegistry);
+                    Parser<ProtoBuf.PackageFragment> parser = ProtoBuf.PackageFragment.PARSER;
                     parser.getClass();
-                    vo input = new vo(inputStream);
-                    i0 message = (i0) parser.b(input, extensionRegistry);
+                    CodedInputStream input = CodedInputStream.newInstance(inputStream);
+                    ProtoBuf.PackageFragment message = parser.parsePartialFrom(input, extensionRegistry);
                     try {
                         if (false) {
-                            throw (ws0) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
-                        input.a(0);
-                    } catch (ws0 e) {
-                        e.h = message;
+                        input.checkLastTagWas(0);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(message);
                         throw e;
                     }
-                    // When message.b() is false, a ws0 is thrown carrying the partly parsed
-                    // message in its h field.
-                    if (!message.b()) {
-                        Throwable uninitialized = new he();
-                        ws0 invalid = new ws0(uninitialized.getMessage());
-                        invalid.h = message;
+                    // When message.isInitialized() is false, an InvalidProtocolBufferException is
+                    // thrown carrying the partly parsed message as its unfinished message.
+                    if (!message.isInitialized()) {
+                        Throwable uninitialized = new UninitializedMessageException(message);
+                        InvalidProtocolBufferException invalid = new InvalidProtocolBufferException(uninitialized.getMessage());
+                        invalid.setUnfinishedMessage(message);
                         throw invalid;
                     }
-                    proto = (lp1) message;
+                    proto = message;
                 } else {
                     proto = null;
                 }

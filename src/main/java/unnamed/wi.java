@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 /**
  * The built-ins package fragment: its name, where it was loaded, the parsed message and the
@@ -8,12 +12,13 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
  */
 public final class wi {
     public final FqName fqName;
-    public final a81 storageManager;
-    public final xc1 module;
-    public final lp1 proto;
-    public final ri version;
+    public final StorageManager storageManager;
+    public final ModuleDescriptor module;
+    public final ProtoBuf.PackageFragment proto;
+    public final BuiltInsBinaryVersion version;
 
-    public wi(FqName fqName, a81 storageManager, xc1 module, lp1 proto, ri version) {
+    public wi(FqName fqName, StorageManager storageManager, ModuleDescriptor module, ProtoBuf.PackageFragment proto,
+            BuiltInsBinaryVersion version) {
         this.fqName = fqName;
         this.storageManager = storageManager;
         this.module = module;

@@ -15,15 +15,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.builtins.DefaultBuiltIns;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
 import org.junit.Test;
 
 public class BuiltInsTest {
-    private static final a81 STORAGE = new a81() {
-    };
-    private static final xc1 MODULE = new xc1() {
-    };
+    private static final ModuleDescriptor MODULE = DefaultBuiltIns.Companion.getInstance().getBuiltInsModule();
 
     /** Remembers whether it was closed. */
     private static final class TrackedStream extends FilterInputStream {
@@ -54,7 +55,7 @@ public class BuiltInsTest {
     }
 
     private static wi read(InputStream in) {
-        return SharedUtils.readBuiltInsPackage(new FqName("kotlin"), STORAGE, MODULE, in);
+        return SharedUtils.readBuiltInsPackage(new FqName("kotlin"), LockBasedStorageManager.NO_LOCKS, MODULE, in);
     }
 
     @Test
@@ -62,8 +63,8 @@ public class BuiltInsTest {
         TrackedStream in = new TrackedStream(getClass().getResourceAsStream("/kotlin/kotlin.kotlin_builtins"));
         wi fragment = read(in);
         assertEquals("1.0.7", fragment.version.toString());
-        assertTrue(fragment.proto.fragment.getClass_Count() > 10);
-        assertTrue(fragment.proto.fragment.getStrings().getStringList().contains("Any"));
+        assertTrue(fragment.proto.getClass_Count() > 10);
+        assertTrue(fragment.proto.getStrings().getStringList().contains("Any"));
         assertTrue(in.closed);
     }
 
@@ -75,15 +76,15 @@ public class BuiltInsTest {
         assertTrue(newer.closed);
         assertThrows(UnsupportedOperationException.class, () -> read(stream(new int[] {1, 1, 0})));
         assertThrows(UnsupportedOperationException.class, () -> read(stream(new int[] {0, 0, 7})));
-        assertEquals(0, read(stream(new int[] {1, 0, 0})).proto.fragment.getClass_Count());
+        assertEquals(0, read(stream(new int[] {1, 0, 0})).proto.getClass_Count());
     }
 
     @Test
     public void refusesAMessageMissingRequiredFields() throws IOException {
         // One class entry (field 4) of length 0: a class without its required name.
         TrackedStream in = stream(new int[] {1, 0, 7}, 0x22, 0x00);
-        ws0 thrown = assertThrows(ws0.class, () -> read(in));
-        assertFalse(thrown.h.b());
+        InvalidProtocolBufferException thrown = assertThrows(InvalidProtocolBufferException.class, () -> read(in));
+        assertFalse(thrown.getUnfinishedMessage().isInitialized());
         assertTrue(in.closed);
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A module, handed in by the caller.
- */
-public interface xc1 {
-}
