@@ -51,6 +51,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.utils.SmartList;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
@@ -702,7 +703,7 @@ public abstract class SharedUtils {
      * than one gives a new tl labelled s that holds them in order.
      */
     public static sa1 unionOfTypes(List list, String s) {
-        ya2 items = new ya2();
+        SmartList items = new SmartList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             sa1 item = (sa1) iterator.next();
@@ -715,7 +716,7 @@ public abstract class SharedUtils {
                 }
             }
         }
-        int count = items.h;
+        int count = items.size();
         if (count != 0) {
             return count != 1 ? new tl(s, (sa1[]) items.toArray(new sa1[0])) : (sa1) items.get(0);
         }
