@@ -177,7 +177,7 @@ public abstract class SharedUtils {
     }
 
     /**
-     * A null position gives null. Ordinal 0 divides rw.G of position.a(0f) by totalSize, so 50
+     * A null position gives null. Ordinal 0 divides position.a(0f) by totalSize, so 50
      * over 200 gives 0.25. Ordinal 1 returns position.a(1f) undivided. Any other ordinal calls
      * zx0.a(), which throws NoWhenBranchMatchedException. A totalSize of 0 makes the float
      * division give an infinite or NaN value rather than throwing.
@@ -194,7 +194,7 @@ public abstract class SharedUtils {
             zx0.a();
             return null;
         }
-        return rw.G(position.a(0.0f)) / totalSize;
+        return position.a(0.0f) / totalSize;
     }
 
     /**
@@ -205,10 +205,8 @@ public abstract class SharedUtils {
      */
     public static IntProgression withStep(IntProgression progression, int step) {
         progression.getClass();
-        int positive = step > 0 ? 1 : 0;
-        Integer boxedStep = step;
-        if (positive == 0) {
-            throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
         }
         int first = progression.getFirst();
         int last = progression.getLast();
@@ -226,7 +224,6 @@ public abstract class SharedUtils {
      * inclusive.
      */
     public static final long getLongProperty(String name, long defaultValue, long min, long max) {
-        int ignored = uf2.a;
         String value = null;
         try {
             value = System.getProperty(name);
@@ -635,7 +632,6 @@ public abstract class SharedUtils {
             BinaryVersion expected;
             ProtoBuf.PackageFragment proto;
             try {
-                BuiltInsBinaryVersion defaultVersion = BuiltInsBinaryVersion.INSTANCE;
                 version = BuiltInsBinaryVersion.Companion.readFrom(inputStream);
                 expected = BuiltInsBinaryVersion.INSTANCE;
                 int minor = version.getMinor();
@@ -657,9 +653,6 @@ public abstract class SharedUtils {
                     CodedInputStream input = CodedInputStream.newInstance(inputStream);
                     ProtoBuf.PackageFragment message = parser.parsePartialFrom(input, extensionRegistry);
                     try {
-                        if (false) {
-                            throw (InvalidProtocolBufferException) null;
-                        }
                         input.checkLastTagWas(0);
                     } catch (InvalidProtocolBufferException e) {
                         e.setUnfinishedMessage(message);
@@ -761,10 +754,7 @@ public abstract class SharedUtils {
      * pass values already clamped by clampDurationMillis so the shift cannot overflow.
      */
     public static final long encodeLongDuration(long value) {
-        int ignored = h40.k;
-        int ignoredToo = i40.a;
-        long encoded = (value << 1) + 1;
-        return encoded;
+        return (value << 1) + 1;
     }
 
     /**
@@ -784,10 +774,7 @@ public abstract class SharedUtils {
      * keep values within ±4611686018426999999, so doubling stays inside a long.
      */
     public static final long fromNanoDuration(long value) {
-        int ignored = h40.k;
-        int ignoredToo = i40.a;
-        long encoded = value << 1;
-        return encoded;
+        return value << 1;
     }
 
     /**
@@ -1061,7 +1048,7 @@ public abstract class SharedUtils {
             p31 type = ((to2) CollectionsKt.single(parameters)).getType();
             type.getClass();
             uk2 aptMode = uk2.k;
-            ux0 mapped = (ux0) kg0.I(type, aptMode, importVisitor);
+            ux0 mapped = kg0.I(type, aptMode, importVisitor);
             tx0 primitive;
             if (mapped instanceof tx0) {
                 primitive = (tx0) mapped;
@@ -1075,7 +1062,7 @@ public abstract class SharedUtils {
                     overriddenParameters.getClass();
                     p31 type2 = ((to2) CollectionsKt.single(overriddenParameters)).getType();
                     type2.getClass();
-                    ux0 overriddenMapped = (ux0) kg0.I(type2, aptMode, importVisitor);
+                    ux0 overriddenMapped = kg0.I(type2, aptMode, importVisitor);
                     vu container = overridden.i_2();
                     container.getClass();
                     FqNameUnsafe containerName = ky.g(container);
@@ -1084,7 +1071,7 @@ public abstract class SharedUtils {
                             && overriddenMapped instanceof sx0 && ((sx0) overriddenMapped).i.equals("java/lang/Object")) {
                         p31 parameterType = parameter.getType();
                         parameterType.getClass();
-                        return (ux0) kg0.I(j62.M(parameterType), uk2.k, importVisitor);
+                        return kg0.I(j62.M(parameterType), uk2.k, importVisitor);
                     }
                 }
             }
@@ -1095,7 +1082,7 @@ public abstract class SharedUtils {
         if (function.e0().size() != 1) {
             firstPar = parameter.getType();
             firstPar.getClass();
-            return (ux0) kg0.I(firstPar, uk2.k, importVisitor);
+            return kg0.I(firstPar, uk2.k, importVisitor);
         }
         vu container = function.i_2();
         sc1 containingClass;
@@ -1107,7 +1094,7 @@ public abstract class SharedUtils {
         if (containingClass == null) {
             firstPar = parameter.getType();
             firstPar.getClass();
-            return (ux0) kg0.I(firstPar, uk2.k, importVisitor);
+            return kg0.I(firstPar, uk2.k, importVisitor);
         }
         List valueParameters = function.e0();
         valueParameters.getClass();
@@ -1118,11 +1105,11 @@ public abstract class SharedUtils {
         if (parameterClass == null || g31.t(containingClass) == null || !my.g(containingClass).equals(my.g(parameterClass))) {
             firstPar = parameter.getType();
             firstPar.getClass();
-            return (ux0) kg0.I(firstPar, uk2.k, importVisitor);
+            return kg0.I(firstPar, uk2.k, importVisitor);
         }
         p31 parameterType = parameter.getType();
         parameterType.getClass();
-        return (ux0) kg0.I(j62.M(parameterType), uk2.k, importVisitor);
+        return kg0.I(j62.M(parameterType), uk2.k, importVisitor);
     }
 
     /**
@@ -1132,7 +1119,7 @@ public abstract class SharedUtils {
      */
     public static s72 obtainPooledEvent(int surfaceId, int viewTag, u72 eventType, float scrollX, float scrollY,
             float velocityX, float velocityY, int contentWidth, int contentHeight, int viewWidth, int viewHeight) {
-        s72 event = (s72) s72.k.b();
+        s72 event = s72.k.b();
         if (event == null) {
             event = new s72();
         }

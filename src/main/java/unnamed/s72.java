@@ -47,7 +47,7 @@ public class s72 {
         /**
          * Hands out a spare event, or null when there is none.
          */
-        public synchronized Object b() {
+        public synchronized s72 b() {
             return spare.poll();
         }
 
