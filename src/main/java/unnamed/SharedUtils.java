@@ -68,8 +68,8 @@ public abstract class SharedUtils {
      * These four instances are built once when the class loads and are shared by every caller.
      */
     public static final zh sharedInstance = new zh();
-    public static final i4 tierThreeSpec = new i4(3);
-    public static final i4 tierTwoSpec = new i4(2);
+    public static final TierSpec tierThreeSpec = new TierSpec(3);
+    public static final TierSpec tierTwoSpec = new TierSpec(2);
     public static final m50 resolutionAnchorProvider = new m50("ResolutionAnchorProvider", 1);
 
     /**
@@ -177,24 +177,24 @@ public abstract class SharedUtils {
     }
 
     /**
-     * A null position gives null. Ordinal 0 divides position.a(0f) by totalSize, so 50
-     * over 200 gives 0.25. Ordinal 1 returns position.a(1f) undivided. Any other ordinal calls
-     * zx0.a(), which throws NoWhenBranchMatchedException. A totalSize of 0 makes the float
+     * A null position gives null. Ordinal 0 divides position.resolve(0f) by totalSize, so 50
+     * over 200 gives 0.25. Ordinal 1 returns position.resolve(1f) undivided. Any other ordinal calls
+     * WhenBranches.throwNoneMatched(), which throws NoWhenBranchMatchedException. A totalSize of 0 makes the float
      * division give an infinite or NaN value rather than throwing.
      */
-    public static Float toRelativeFloat(o51 position, float totalSize) {
+    public static Float toRelativeFloat(LengthPercentage position, float totalSize) {
         if (position == null) {
             return null;
         }
-        int ordinal = position.b.ordinal();
+        int ordinal = position.kind.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                return position.a(1.0f);
+                return position.resolve(1.0f);
             }
-            zx0.a();
+            WhenBranches.throwNoneMatched();
             return null;
         }
-        return position.a(0.0f) / totalSize;
+        return position.resolve(0.0f) / totalSize;
     }
 
     /**
@@ -255,7 +255,7 @@ public abstract class SharedUtils {
     /**
      * A DispatchedContinuation uses its own toString. Any other object becomes its toString plus "@"
      * and the identity hash in hex. o holds either that string or a Result.Failure wrapping what
-     * toString threw. When s42.a(o) is non-null, the class name replaces the failed toString.
+     * toString threw. When Results.exceptionOrNull(o) is non-null, the class name replaces the failed toString.
      */
     public static final String safeToString(Continuation obj) {
         Object o;
@@ -267,7 +267,7 @@ public abstract class SharedUtils {
         } catch (Throwable th) {
             o = new Result.Failure(th);
         }
-        if (s42.a(o) != null) {
+        if (Results.exceptionOrNull(o) != null) {
             o = obj.getClass().getName() + '@' + identityHexString(obj);
         }
         return (String) o;
@@ -277,14 +277,14 @@ public abstract class SharedUtils {
      * Converts to nanoseconds first. If the rounded count fits in the ±4611686018426999999 window,
      * the nanosecond form is used: 1.5 seconds gives 1500000000 ns, encoded as 3000000000. Larger
      * magnitudes fall back to milliseconds. For example, 1e10 seconds is out of the nanosecond
-     * window, so it becomes 1e13 ms via fromMillisDuration. NaN input reaches x9.g, which throws
+     * window, so it becomes 1e13 ms via fromMillisDuration. NaN input reaches Checks.throwIllegalArgument, which throws
      * IllegalArgumentException.
      */
     public static final long toDurationFromSeconds(double seconds) {
         double nanos = DurationUnitKt.convertDurationUnit(seconds, DurationUnit.SECONDS, DurationUnit.NANOSECONDS);
         if (!Double.isNaN(nanos)) {
             if (Double.isNaN(nanos)) {
-                x9.g("Cannot round NaN value.");
+                Checks.throwIllegalArgument("Cannot round NaN value.");
                 return 0L;
             }
             long round = Math.round(nanos);
@@ -295,10 +295,10 @@ public abstract class SharedUtils {
             if (!Double.isNaN(millis)) {
                 return fromMillisDuration(Math.round(millis));
             }
-            x9.g("Cannot round NaN value.");
+            Checks.throwIllegalArgument("Cannot round NaN value.");
             return 0L;
         }
-        x9.g("Duration value cannot be NaN.");
+        Checks.throwIllegalArgument("Duration value cannot be NaN.");
         return 0L;
     }
 
@@ -332,7 +332,7 @@ public abstract class SharedUtils {
 
     /**
      * Picks one table character per 4-bit nibble, from the most significant down, then drops
-     * leading characters equal to '0'. For 255, the top six nibbles are zero, so when bh.a[0] is
+     * leading characters equal to '0'. For 255, the top six nibbles are zero, so when HexDigits.LOWER_CASE[0] is
      * '0' only the last two characters remain. Negative input keeps all eight characters, because
      * the mask after each shift discards sign bits. Zero is handled up front so the result is
      * never empty.
@@ -341,7 +341,7 @@ public abstract class SharedUtils {
         if (value == 0) {
             return "0";
         }
-        char[] digits = bh.a;
+        char[] digits = HexDigits.LOWER_CASE;
         char digit0 = digits[(value >> 28) & 15];
         char digit1 = digits[(value >> 24) & 15];
         char digit2 = digits[(value >> 20) & 15];
@@ -478,16 +478,16 @@ public abstract class SharedUtils {
 
     /**
      * Bounds that leave 0..size throw IndexOutOfBoundsException. A start past the end passes the
-     * message to x9.g instead. For example, (2, 5, 4) throws, while (3, 2, 4) goes to x9.g. Equal
+     * message to Checks.throwIllegalArgument instead. For example, (2, 5, 4) throws, while (3, 2, 4) goes to Checks.throwIllegalArgument. Equal
      * start and end are accepted.
      */
     public static void checkRangeBounds(int startIndex, int endIndex, int size) {
         if (startIndex < 0 || endIndex > size) {
-            throw new IndexOutOfBoundsException(vb2.p("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: ")
+            throw new IndexOutOfBoundsException(RangeMessages.bounds("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: ")
                     .append(size).toString());
         } else if (startIndex <= endIndex) {
         } else {
-            x9.g(vb2.e(startIndex, endIndex, "startIndex: ", " > endIndex: "));
+            Checks.throwIllegalArgument(RangeMessages.order(startIndex, endIndex, "startIndex: ", " > endIndex: "));
         }
     }
 
@@ -507,11 +507,11 @@ public abstract class SharedUtils {
      */
     public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(vb2.p("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ")
+            throw new IndexOutOfBoundsException(RangeMessages.bounds("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ")
                     .append(size).toString());
         } else if (fromIndex <= toIndex) {
         } else {
-            x9.g(vb2.e(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            Checks.throwIllegalArgument(RangeMessages.order(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class SharedUtils {
             // note below is used.
             if (currentUid == myUid && Objects.equals(currentPackageName, packageName)) {
                 // From API 29, the op is checked for the Binder calling uid, then again for this
-                // uid under la.g's package. If AppOpsManager is missing, mode defaults to 1, which
+                // uid under AppOpsCompat.getOpPackageName's package. If AppOpsManager is missing, mode defaults to 1, which
                 // ends as -2.
                 if (Build.VERSION.SDK_INT >= 29) {
                     AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
@@ -557,7 +557,7 @@ public abstract class SharedUtils {
                         mode = appOps.checkOpNoThrow(op, callingUid, packageName);
                     }
                     if (mode == 0) {
-                        String opPackageName = la.g(context);
+                        String opPackageName = AppOpsCompat.getOpPackageName(context);
                         mode = appOps != null ? appOps.checkOpNoThrow(op, myUid, opPackageName) : defaultMode;
                     }
                 } else {
@@ -623,7 +623,7 @@ public abstract class SharedUtils {
      * before it propagates. An incompatible version throws UnsupportedOperationException after
      * closing.
      */
-    public static wi readBuiltInsPackage(FqName fqName, StorageManager storageManager, ModuleDescriptor module,
+    public static BuiltInsPackage readBuiltInsPackage(FqName fqName, StorageManager storageManager, ModuleDescriptor module,
             InputStream inputStream) {
         try {
             fqName.getClass();
@@ -682,7 +682,7 @@ public abstract class SharedUtils {
                 throw new UnsupportedOperationException("Kotlin built-in definition format version is not supported: expected "
                         + expected + ", actual " + version + ". Please update Kotlin");
             }
-            return new wi(fqName, storageManager, module, proto, version);
+            return new BuiltInsPackage(fqName, storageManager, module, proto, version);
         } catch (Throwable e2) {
             // rethrowUnchecked throws e2 itself. The throw here only tells the compiler that
             // control ends, so checked exceptions leave the method unchanged.
@@ -691,19 +691,19 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Drops every ra1.b entry and opens tl entries, adding their c contents through CollectionsKt.addAll instead
-     * of the tl itself. Zero collected entries give ra1.b and one gives that entry alone. More
-     * than one gives a new tl labelled s that holds them in order.
+     * Drops every EmptyMemberScope.INSTANCE entry and opens ChainedMemberScope entries, adding their scopes through CollectionsKt.addAll instead
+     * of the ChainedMemberScope itself. Zero collected entries give EmptyMemberScope.INSTANCE and one gives that entry alone. More
+     * than one gives a new ChainedMemberScope labelled s that holds them in order.
      */
-    public static sa1 unionOfTypes(List list, String s) {
+    public static MemberScope unionOfTypes(List list, String s) {
         SmartList items = new SmartList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            sa1 item = (sa1) iterator.next();
-            ra1 empty = ra1.b;
+            MemberScope item = (MemberScope) iterator.next();
+            EmptyMemberScope empty = EmptyMemberScope.INSTANCE;
             if (item != empty) {
-                if (item instanceof tl) {
-                    CollectionsKt.addAll(items, ((tl) item).c);
+                if (item instanceof ChainedMemberScope) {
+                    CollectionsKt.addAll(items, ((ChainedMemberScope) item).scopes);
                 } else {
                     items.add(item);
                 }
@@ -711,9 +711,9 @@ public abstract class SharedUtils {
         }
         int count = items.size();
         if (count != 0) {
-            return count != 1 ? new tl(s, (sa1[]) items.toArray(new sa1[0])) : (sa1) items.get(0);
+            return count != 1 ? new ChainedMemberScope(s, (MemberScope[]) items.toArray(new MemberScope[0])) : (MemberScope) items.get(0);
         }
-        return ra1.b;
+        return EmptyMemberScope.INSTANCE;
     }
 
     /**
@@ -790,19 +790,19 @@ public abstract class SharedUtils {
 
     /**
      * Returns stops whose positions are relative, non-decreasing and all filled in, with each stop
-     * that has a null vm1.a resolved. A hint equally far from both neighbours is removed. A hint
+     * that has a null ProcessedColorStop.color resolved. A hint equally far from both neighbours is removed. A hint
      * at the same position as a neighbour takes the other neighbour's Integer. Any other hint is
      * replaced by nine stops. An empty list throws IndexOutOfBoundsException at get(0).
      */
     public static ArrayList interpolateKeyframes(ArrayList list, float f) {
         int size = list.size();
-        vm1[] stops = new vm1[size];
+        ProcessedColorStop[] stops = new ProcessedColorStop[size];
         for (int i = 0; i < size; i++) {
-            stops[i] = new vm1(null, null);
+            stops[i] = new ProcessedColorStop(null, null);
         }
         // The first stop's position seeds lastPosition, so later positions are pushed up to at
         // least it.
-        Float firstPosition = toRelativeFloat(((kp) list.get(0)).b, f);
+        Float firstPosition = toRelativeFloat(((ColorStop) list.get(0)).position, f);
         float lastPosition;
         if (firstPosition != null) {
             lastPosition = firstPosition;
@@ -812,8 +812,8 @@ public abstract class SharedUtils {
         int count = list.size();
         boolean hasMissing = false;
         for (int index = 0; index < count; index++) {
-            kp item = (kp) list.get(index);
-            Float relativeStart = toRelativeFloat(item.b, f);
+            ColorStop item = (ColorStop) list.get(index);
+            Float relativeStart = toRelativeFloat(item.position, f);
             if (relativeStart == null) {
                 // A missing position defaults to 0 for the first stop and 1 for the last. So only
                 // interior stops stay null, and the fill pass always has a known end.
@@ -830,7 +830,7 @@ public abstract class SharedUtils {
                 // followed by 0.3 stores 0.5 for both.
                 lastPosition = Math.max(relativeStart.floatValue(), lastPosition);
                 Float position = lastPosition;
-                stops[index] = new vm1(item.a, position);
+                stops[index] = new ProcessedColorStop(item.color, position);
             } else {
                 hasMissing = true;
             }
@@ -841,8 +841,8 @@ public abstract class SharedUtils {
             // indexes 2 and 3 get 0.4 and 0.6, each keeping its own item's first field.
             int anchor = 0;
             for (int index = 1; index < size; index++) {
-                Float end = stops[index].b;
-                Float start = stops[anchor].b;
+                Float end = stops[index].position;
+                Float start = stops[anchor].position;
                 int span = index - anchor;
                 int gap = span - 1;
                 if (end != null && start != null && gap > 0) {
@@ -851,7 +851,7 @@ public abstract class SharedUtils {
                         int offset = 1;
                         while (true) {
                             int target = anchor + offset;
-                            stops[target] = new vm1(((kp) list.get(target)).a, offset * delta + start);
+                            stops[target] = new ProcessedColorStop(((ColorStop) list.get(target)).color, offset * delta + start);
                             if (offset == gap) {
                                 break;
                             }
@@ -872,20 +872,20 @@ public abstract class SharedUtils {
         for (int startPos = 1; startPos < endPos; startPos++) {
             // The null test reads the original stops array, while neighbours and positions are
             // read from result at the shifted index.
-            if (stops[startPos].a == null) {
+            if (stops[startPos].color == null) {
                 int pos = startPos + shift;
                 if (pos >= 1) {
                     int previousPos = pos - 1;
-                    Float previous = ((vm1) result.get(previousPos)).b;
+                    Float previous = ((ProcessedColorStop) result.get(previousPos)).position;
                     int nextPos = pos + 1;
-                    Float next = ((vm1) result.get(nextPos)).b;
-                    Float current = ((vm1) result.get(pos)).b;
+                    Float next = ((ProcessedColorStop) result.get(nextPos)).position;
+                    Float current = ((ProcessedColorStop) result.get(pos)).position;
                     if (previous != null && next != null && current != null) {
                         float previousDelta = current - previous;
                         float nextDelta = next - current;
                         float previousToNext = next - previous;
-                        Integer previousColor = ((vm1) result.get(previousPos)).a;
-                        Integer nextColor = ((vm1) result.get(nextPos)).a;
+                        Integer previousColor = ((ProcessedColorStop) result.get(previousPos)).color;
+                        Integer nextColor = ((ProcessedColorStop) result.get(nextPos)).color;
                         // When the hint sits midway, removing it lets the two neighbours alone
                         // span the gap. The next branches handle a hint at the same position as a
                         // neighbour by copying the other neighbour's Integer.
@@ -893,9 +893,9 @@ public abstract class SharedUtils {
                             result.remove(pos);
                             shift--;
                         } else if (almostEqual(previousDelta, 0.0f)) {
-                            ((vm1) result.get(pos)).a = nextColor;
+                            ((ProcessedColorStop) result.get(pos)).color = nextColor;
                         } else if (almostEqual(nextDelta, 0.0f)) {
-                            ((vm1) result.get(pos)).a = previousColor;
+                            ((ProcessedColorStop) result.get(pos)).color = previousColor;
                         } else {
                             // Replace the colour hint by nine stops that follow its curve.
                             ArrayList newFrames = new ArrayList<>(9);
@@ -905,15 +905,15 @@ public abstract class SharedUtils {
                             // and then at 1/3 and 2/3 of nextDelta.
                             if (previousDelta > nextDelta) {
                                 for (int step = 0; step < 7; step++) {
-                                    newFrames.add(new vm1(null, Float.valueOf((step + 7.0f) / 13.0f * previousDelta + previous.floatValue())));
+                                    newFrames.add(new ProcessedColorStop(null, Float.valueOf((step + 7.0f) / 13.0f * previousDelta + previous.floatValue())));
                                 }
-                                newFrames.add(new vm1(null, Float.valueOf(0.33333334f * nextDelta + current.floatValue())));
-                                newFrames.add(new vm1(null, Float.valueOf(nextDelta * 0.6666667f + current.floatValue())));
+                                newFrames.add(new ProcessedColorStop(null, Float.valueOf(0.33333334f * nextDelta + current.floatValue())));
+                                newFrames.add(new ProcessedColorStop(null, Float.valueOf(nextDelta * 0.6666667f + current.floatValue())));
                             } else {
-                                newFrames.add(new vm1(null, Float.valueOf(0.33333334f * previousDelta + previous.floatValue())));
-                                newFrames.add(new vm1(null, Float.valueOf(0.6666667f * previousDelta + previous.floatValue())));
+                                newFrames.add(new ProcessedColorStop(null, Float.valueOf(0.33333334f * previousDelta + previous.floatValue())));
+                                newFrames.add(new ProcessedColorStop(null, Float.valueOf(0.6666667f * previousDelta + previous.floatValue())));
                                 for (int step = 0; step < 7; step++) {
-                                    newFrames.add(new vm1(null, Float.valueOf(step / 13.0f * nextDelta + current.floatValue())));
+                                    newFrames.add(new ProcessedColorStop(null, Float.valueOf(step / 13.0f * nextDelta + current.floatValue())));
                                 }
                             }
                             // The exponent makes the hint's own position map to fraction 0.5,
@@ -924,8 +924,8 @@ public abstract class SharedUtils {
                             double exponent = Math.log(0.5) / (float) Math.log(ratio);
                             Iterator iterator = newFrames.iterator();
                             while (iterator.hasNext()) {
-                                vm1 frame = (vm1) iterator.next();
-                                Float framePosition = frame.b;
+                                ProcessedColorStop frame = (ProcessedColorStop) iterator.next();
+                                Float framePosition = frame.position;
                                 if (framePosition == null) {
                                     continue;
                                 }
@@ -935,7 +935,7 @@ public abstract class SharedUtils {
                                 if (Math.abs(fraction) <= Float.MAX_VALUE && !Float.isNaN(fraction) && previousColor != null) {
                                     int startColor = previousColor.intValue();
                                     if (nextColor != null) {
-                                        frame.a = np.b(startColor, nextColor.intValue(), fraction);
+                                        frame.color = ColorBlending.blendArgb(startColor, nextColor.intValue(), fraction);
                                     }
                                 }
                             }
@@ -974,44 +974,44 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Returns whatever z80.b.getValue() holds. A value that is not a List throws
+     * Returns whatever DefaultList.LAZY.getValue() holds. A value that is not a List throws
      * ClassCastException.
      */
     public static List getDefaultList() {
-        return (List) z80.b.getValue();
+        return (List) DefaultList.LAZY.getValue();
     }
 
     /**
-     * Needs the keys in map.i to sit beside the hashes in map.h that they were stored with, and
-     * equal hashes to be next to each other. A negative index from cf1.k is returned as is.
+     * Needs the keys in map.keys to sit beside the hashes in map.hashes that they were stored with, and
+     * equal hashes to be next to each other. A negative index from ContainerHelpers.binarySearch is returned as is.
      * Otherwise the scan checks the hit, then moves forward and backward through neighbours with
      * the same hash.
      */
-    public static final int indexOfEntry(hb map, Object key, int hash) {
-        int size = map.j;
+    public static final int indexOfEntry(HashArraySet map, Object key, int hash) {
+        int size = map.size;
         if (size == 0) {
             return -1;
         }
         int index;
         try {
-            index = cf1.k(size, hash, map.h);
+            index = ContainerHelpers.binarySearch(size, hash, map.hashes);
         } catch (IndexOutOfBoundsException unused) {
-            // An IndexOutOfBoundsException from cf1.k is reported as
+            // An IndexOutOfBoundsException from ContainerHelpers.binarySearch is reported as
             // ConcurrentModificationException instead.
             throw new ConcurrentModificationException();
         }
-        if (index < 0 || Intrinsics.areEqual(key, map.i[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, map.keys[index])) {
             return index;
         }
         int end;
-        for (end = index + 1; end < size && map.h[end] == hash; end++) {
-            if (Intrinsics.areEqual(key, map.i[end])) {
+        for (end = index + 1; end < size && map.hashes[end] == hash; end++) {
+            if (Intrinsics.areEqual(key, map.keys[end])) {
                 return end;
             }
         }
         index--;
-        for (; index >= 0 && map.h[index] == hash; index--) {
-            if (Intrinsics.areEqual(key, map.i[index])) {
+        for (; index >= 0 && map.hashes[index] == hash; index--) {
+            if (Intrinsics.areEqual(key, map.keys[index])) {
                 return index;
             }
         }
@@ -1113,28 +1113,28 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Reuses an event from s72.k.b() when it returns one and allocates a new event otherwise.
+     * Reuses an event from ScrollEvent.POOL.acquire() when it returns one and allocates a new event otherwise.
      * Every field is overwritten, so nothing from an earlier use remains. The same uptime reading
-     * goes to init and to j, so both timestamps agree.
+     * goes to init and to timestampMillis, so both timestamps agree.
      */
-    public static s72 obtainPooledEvent(int surfaceId, int viewTag, u72 eventType, float scrollX, float scrollY,
+    public static ScrollEvent obtainPooledEvent(int surfaceId, int viewTag, ScrollEventType eventType, float scrollX, float scrollY,
             float velocityX, float velocityY, int contentWidth, int contentHeight, int viewWidth, int viewHeight) {
-        s72 event = s72.k.b();
+        ScrollEvent event = ScrollEvent.POOL.acquire();
         if (event == null) {
-            event = new s72();
+            event = new ScrollEvent();
         }
         long uptimeMillis = SystemClock.uptimeMillis();
         event.init(surfaceId, viewTag, uptimeMillis);
-        event.i = eventType;
-        event.a = scrollX;
-        event.b = scrollY;
-        event.c = velocityX;
-        event.d = velocityY;
-        event.e = contentWidth;
-        event.f = contentHeight;
-        event.g = viewWidth;
-        event.h = viewHeight;
-        event.j = uptimeMillis;
+        event.eventType = eventType;
+        event.scrollX = scrollX;
+        event.scrollY = scrollY;
+        event.xVelocity = velocityX;
+        event.yVelocity = velocityY;
+        event.contentWidth = contentWidth;
+        event.contentHeight = contentHeight;
+        event.viewWidth = viewWidth;
+        event.viewHeight = viewHeight;
+        event.timestampMillis = uptimeMillis;
         return event;
     }
 

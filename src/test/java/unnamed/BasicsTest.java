@@ -61,7 +61,8 @@ public class BasicsTest {
     public void quotesKeywordsAndNonIdentifiers() {
         assertEquals("foo_1", SharedUtils.quoteIfNeeded(Name.identifier("foo_1")));
         assertEquals("foo.`a-b`.`class`.`1abc`.``", SharedUtils.joinQualifiedNames(
-                List.of(Name.identifier("foo"), Name.identifier("a-b"), Name.identifier("class"), Name.identifier("1abc"), Name.identifier(""))));
+                List.of(Name.identifier("foo"), Name.identifier("a-b"), Name.identifier("class"),
+                        Name.identifier("1abc"), Name.identifier(""))));
     }
 
     @Test

@@ -54,14 +54,14 @@ public class BuiltInsTest {
         return new TrackedStream(new ByteArrayInputStream(bytes.toByteArray()));
     }
 
-    private static wi read(InputStream in) {
+    private static BuiltInsPackage read(InputStream in) {
         return SharedUtils.readBuiltInsPackage(new FqName("kotlin"), LockBasedStorageManager.NO_LOCKS, MODULE, in);
     }
 
     @Test
     public void readsTheStdlibBuiltIns() {
         TrackedStream in = new TrackedStream(getClass().getResourceAsStream("/kotlin/kotlin.kotlin_builtins"));
-        wi fragment = read(in);
+        BuiltInsPackage fragment = read(in);
         assertEquals("1.0.7", fragment.version.toString());
         assertTrue(fragment.proto.getClass_Count() > 10);
         assertTrue(fragment.proto.getStrings().getStringList().contains("Any"));
@@ -72,7 +72,8 @@ public class BuiltInsTest {
     public void refusesOtherVersions() throws IOException {
         TrackedStream newer = stream(new int[] {2, 0, 0});
         assertEquals("Kotlin built-in definition format version is not supported: expected 1.0.7, actual 2.0.0."
-                + " Please update Kotlin", assertThrows(UnsupportedOperationException.class, () -> read(newer)).getMessage());
+                + " Please update Kotlin",
+                assertThrows(UnsupportedOperationException.class, () -> read(newer)).getMessage());
         assertTrue(newer.closed);
         assertThrows(UnsupportedOperationException.class, () -> read(stream(new int[] {1, 1, 0})));
         assertThrows(UnsupportedOperationException.class, () -> read(stream(new int[] {0, 0, 7})));
@@ -90,17 +91,19 @@ public class BuiltInsTest {
 
     @Test
     public void chainsScopes() {
-        sa1 a = new sa1() {
+        MemberScope a = new MemberScope() {
         };
-        sa1 b = new sa1() {
+        MemberScope b = new MemberScope() {
         };
-        sa1 c = new sa1() {
+        MemberScope c = new MemberScope() {
         };
-        assertSame(ra1.b, SharedUtils.unionOfTypes(List.of(), "none"));
-        assertSame(ra1.b, SharedUtils.unionOfTypes(List.of(ra1.b), "none"));
-        assertSame(a, SharedUtils.unionOfTypes(List.of(ra1.b, a), "one"));
-        tl chain = (tl) SharedUtils.unionOfTypes(List.of(a, ra1.b, new tl("inner", new sa1[] {b, c}), a), "all");
+        assertSame(EmptyMemberScope.INSTANCE, SharedUtils.unionOfTypes(List.of(), "none"));
+        assertSame(EmptyMemberScope.INSTANCE, SharedUtils.unionOfTypes(List.of(EmptyMemberScope.INSTANCE), "none"));
+        assertSame(a, SharedUtils.unionOfTypes(List.of(EmptyMemberScope.INSTANCE, a), "one"));
+        MemberScope inner = new ChainedMemberScope("inner", new MemberScope[] {b, c});
+        ChainedMemberScope chain = (ChainedMemberScope) SharedUtils.unionOfTypes(
+                List.of(a, EmptyMemberScope.INSTANCE, inner, a), "all");
         assertEquals("all", chain.label);
-        assertArrayEquals(new sa1[] {a, b, c, a}, chain.c);
+        assertArrayEquals(new MemberScope[] {a, b, c, a}, chain.scopes);
     }
 }

@@ -10,15 +10,15 @@ import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
  * The built-ins package fragment: its name, where it was loaded, the parsed message and the
  * version of the file it came from.
  */
-public final class wi {
+public final class BuiltInsPackage {
     public final FqName fqName;
     public final StorageManager storageManager;
     public final ModuleDescriptor module;
     public final ProtoBuf.PackageFragment proto;
     public final BuiltInsBinaryVersion version;
 
-    public wi(FqName fqName, StorageManager storageManager, ModuleDescriptor module, ProtoBuf.PackageFragment proto,
-            BuiltInsBinaryVersion version) {
+    public BuiltInsPackage(FqName fqName, StorageManager storageManager, ModuleDescriptor module,
+            ProtoBuf.PackageFragment proto, BuiltInsBinaryVersion version) {
         this.fqName = fqName;
         this.storageManager = storageManager;
         this.module = module;

@@ -8,9 +8,9 @@ import kotlin.LazyKt;
 /**
  * Holds the default list. It is made empty on first use, and every later read gets the same list.
  */
-public final class z80 {
-    public static final Lazy b = LazyKt.lazy(() -> new ArrayList<>());
+public final class DefaultList {
+    public static final Lazy LAZY = LazyKt.lazy(() -> new ArrayList<>());
 
-    private z80() {
+    private DefaultList() {
     }
 }

@@ -5,14 +5,14 @@ import android.content.Context;
 /**
  * Android context helpers.
  */
-public final class la {
-    private la() {
+public final class AppOpsCompat {
+    private AppOpsCompat() {
     }
 
     /**
      * The package name that app-op checks are made under.
      */
-    public static String g(Context context) {
+    public static String getOpPackageName(Context context) {
         return context.getOpPackageName();
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A spec that only carries its tier number, for example 2 or 3.
  */
-public final class i4 {
+public final class TierSpec {
     public final int tier;
 
-    public i4(int tier) {
+    public TierSpec(int tier) {
         this.tier = tier;
     }
 }

@@ -5,14 +5,14 @@ import kotlin.Result;
 /**
  * Reads results that may have failed.
  */
-public final class s42 {
-    private s42() {
+public final class Results {
+    private Results() {
     }
 
     /**
      * Gives the exception of a Result.Failure, or null for any other value.
      */
-    public static Throwable a(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The kinds of scroll event.
  */
-public enum u72 {
+public enum ScrollEventType {
     BEGIN_DRAG,
     END_DRAG,
     SCROLL,

@@ -5,14 +5,14 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Reached when a switch over an enum meets a constant it does not cover.
  */
-public final class zx0 {
-    private zx0() {
+public final class WhenBranches {
+    private WhenBranches() {
     }
 
     /**
      * Always throws NoWhenBranchMatchedException.
      */
-    public static void a() {
+    public static void throwNoneMatched() {
         throw new NoWhenBranchMatchedException();
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Failed argument checks.
  */
-public final class x9 {
-    private x9() {
+public final class Checks {
+    private Checks() {
     }
 
     /**
      * Always throws IllegalArgumentException with the given message.
      */
-    public static void g(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A length or a percentage. b tells which.
+ * A length or a percentage. kind tells which.
  */
-public final class o51 {
+public final class LengthPercentage {
     /** LENGTH is an absolute length and PERCENT a percentage, in that order. */
     public enum Kind {
         LENGTH,
@@ -11,17 +11,17 @@ public final class o51 {
     }
 
     public final float value;
-    public final Kind b;
+    public final Kind kind;
 
-    public o51(float value, Kind b) {
+    public LengthPercentage(float value, Kind kind) {
         this.value = value;
-        this.b = b;
+        this.kind = kind;
     }
 
     /**
      * A length gives itself. A percentage gives value / 100 * reference, so 50% of 200 is 100.
      */
-    public Float a(float reference) {
-        return b == Kind.LENGTH ? value : value / 100.0f * reference;
+    public Float resolve(float reference) {
+        return kind == Kind.LENGTH ? value : value / 100.0f * reference;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A member scope, handed in by the caller.
  */
-public interface sa1 {
+public interface MemberScope {
 }
