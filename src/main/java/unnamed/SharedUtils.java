@@ -717,31 +717,31 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Returns false unless subDescriptor is a du0 and superDescriptor a wj0. subDescriptor is also
-     * cast to wj0 later, so it must be both. The pairs from CollectionsKt.zip line up the two type-parameter
-     * lists. The first pair where only one side resolves to a tx0 through resolveOverrideType
+     * Returns false unless subDescriptor is a JavaFunction and superDescriptor a FunctionDeclaration. subDescriptor is also
+     * cast to FunctionDeclaration later, so it must be both. The pairs from CollectionsKt.zip line up the two value-parameter
+     * lists. The first pair where only one side resolves to a PrimitiveJvmType through resolveOverrideType
      * gives true.
      */
-    public static boolean differsInRemoveReceiver(vj superDescriptor, vj subDescriptor) {
+    public static boolean differsInRemoveReceiver(CallableDeclaration superDescriptor, CallableDeclaration subDescriptor) {
         superDescriptor.getClass();
         subDescriptor.getClass();
-        if (subDescriptor instanceof du0 && superDescriptor instanceof wj0) {
-            du0 derived = (du0) subDescriptor;
-            derived.e0().size();
-            wj0 base = (wj0) superDescriptor;
-            base.e0().size();
-            List derivedParameters = derived.G0_2().e0();
+        if (subDescriptor instanceof JavaFunction && superDescriptor instanceof FunctionDeclaration) {
+            JavaFunction derived = (JavaFunction) subDescriptor;
+            derived.getValueParameters().size();
+            FunctionDeclaration base = (FunctionDeclaration) superDescriptor;
+            base.getValueParameters().size();
+            List derivedParameters = derived.getOriginal().getValueParameters();
             derivedParameters.getClass();
-            List baseParameters = base.a_2().e0();
+            List baseParameters = base.getOriginal().getValueParameters();
             baseParameters.getClass();
             for (Pair pair : (List<Pair>) CollectionsKt.zip(derivedParameters, baseParameters)) {
-                to2 derivedTypeParameter = (to2) pair.getFirst();
-                to2 baseTypeParameter = (to2) pair.getSecond();
-                wj0 derivedFunction = (wj0) subDescriptor;
-                derivedTypeParameter.getClass();
-                boolean derivedIsPrimitive = resolveOverrideType(derivedFunction, derivedTypeParameter) instanceof tx0;
-                baseTypeParameter.getClass();
-                if (derivedIsPrimitive != resolveOverrideType(base, baseTypeParameter) instanceof tx0) {
+                ValueParameter derivedParameter = (ValueParameter) pair.getFirst();
+                ValueParameter baseParameter = (ValueParameter) pair.getSecond();
+                FunctionDeclaration derivedFunction = (FunctionDeclaration) subDescriptor;
+                derivedParameter.getClass();
+                boolean derivedIsPrimitive = resolveOverrideType(derivedFunction, derivedParameter) instanceof PrimitiveJvmType;
+                baseParameter.getClass();
+                if (derivedIsPrimitive != resolveOverrideType(base, baseParameter) instanceof PrimitiveJvmType) {
                     return true;
                 }
             }
@@ -1029,87 +1029,87 @@ public abstract class SharedUtils {
     }
 
     /**
-     * Every path maps a type through kg0.I with uk2.k and jk0.h. The only choice is whether
-     * parameter's type is first passed through j62.M. That happens in two cases. The first is a
-     * one-parameter "remove" whose first parameter maps to a tx0 of yw0.INT, with aj.a finding an
-     * override whose first parameter maps to the sx0 "java/lang/Object" in container
+     * Every path maps a type through TypeMapping.mapType with TypeMappingMode.DEFAULT and JvmTypeFactory.INSTANCE. The only choice is whether
+     * parameter's type is first passed through Types.makeNullable. That happens in two cases. The first is a
+     * one-parameter "remove" whose first parameter maps to a PrimitiveJvmType of JvmPrimitive.INT, with BuiltInOverrides.firstOverriddenBuiltIn finding an
+     * override whose first parameter maps to the ObjectJvmType "java/lang/Object" in container
      * StandardNames.FqNames.mutableCollection. The second is a one-parameter function whose first
-     * parameter's class has the same my.g as its containing class, when g31.t of that class is
+     * parameter's class has the same Declarations.fqName as its containing class, when DeclarationInfo.underlyingType of that class is
      * non-null.
      */
-    public static ux0 resolveOverrideType(wj0 function, to2 parameter) {
+    public static JvmType resolveOverrideType(FunctionDeclaration function, ValueParameter parameter) {
         function.getClass();
-        boolean isRemove = Intrinsics.areEqual(((wu) function).getName().asString(), "remove");
-        jk0 importVisitor = jk0.h;
-        sc1 parameterClass = null;
-        if (isRemove && function.e0().size() == 1 && !(my.i(function).i_2() instanceof g41) && !g31.z(function)) {
-            List parameters = function.a_2().e0();
+        boolean isRemove = Intrinsics.areEqual(((SimpleFunction) function).getName().asString(), "remove");
+        JvmTypeFactory typeFactory = JvmTypeFactory.INSTANCE;
+        ClassDeclaration parameterClass = null;
+        if (isRemove && function.getValueParameters().size() == 1 && !(Declarations.propertyIfAccessor(function).getContainingDeclaration() instanceof JavaClass) && !DeclarationInfo.isBuiltIn(function)) {
+            List parameters = function.getOriginal().getValueParameters();
             parameters.getClass();
-            p31 type = ((to2) CollectionsKt.single(parameters)).getType();
+            KotlinType type = ((ValueParameter) CollectionsKt.single(parameters)).getType();
             type.getClass();
-            uk2 aptMode = uk2.k;
-            ux0 mapped = kg0.I(type, aptMode, importVisitor);
-            tx0 primitive;
-            if (mapped instanceof tx0) {
-                primitive = (tx0) mapped;
+            TypeMappingMode mode = TypeMappingMode.DEFAULT;
+            JvmType mapped = TypeMapping.mapType(type, mode, typeFactory);
+            PrimitiveJvmType primitive;
+            if (mapped instanceof PrimitiveJvmType) {
+                primitive = (PrimitiveJvmType) mapped;
             } else {
                 primitive = null;
             }
-            if ((primitive != null ? primitive.i : null) == yw0.INT) {
-                wj0 overridden = aj.a(function);
+            if ((primitive != null ? primitive.type : null) == JvmPrimitive.INT) {
+                FunctionDeclaration overridden = BuiltInOverrides.firstOverriddenBuiltIn(function);
                 if (overridden != null) {
-                    List overriddenParameters = overridden.a_2().e0();
+                    List overriddenParameters = overridden.getOriginal().getValueParameters();
                     overriddenParameters.getClass();
-                    p31 type2 = ((to2) CollectionsKt.single(overriddenParameters)).getType();
+                    KotlinType type2 = ((ValueParameter) CollectionsKt.single(overriddenParameters)).getType();
                     type2.getClass();
-                    ux0 overriddenMapped = kg0.I(type2, aptMode, importVisitor);
-                    vu container = overridden.i_2();
+                    JvmType overriddenMapped = TypeMapping.mapType(type2, mode, typeFactory);
+                    Declaration container = overridden.getContainingDeclaration();
                     container.getClass();
-                    FqNameUnsafe containerName = ky.g(container);
+                    FqNameUnsafe containerName = ClassNames.fqNameUnsafe(container);
                     containerName.getClass();
                     if (containerName.equals(StandardNames.FqNames.mutableCollection.toUnsafe())
-                            && overriddenMapped instanceof sx0 && ((sx0) overriddenMapped).i.equals("java/lang/Object")) {
-                        p31 parameterType = parameter.getType();
+                            && overriddenMapped instanceof ObjectJvmType && ((ObjectJvmType) overriddenMapped).internalName.equals("java/lang/Object")) {
+                        KotlinType parameterType = parameter.getType();
                         parameterType.getClass();
-                        return kg0.I(j62.M(parameterType), uk2.k, importVisitor);
+                        return TypeMapping.mapType(Types.makeNullable(parameterType), TypeMappingMode.DEFAULT, typeFactory);
                     }
                 }
             }
         }
-        p31 firstPar;
+        KotlinType firstPar;
         // The class-equality test below applies only to functions with exactly one value parameter
-        // inside an sc1. Every other function maps parameter's type directly.
-        if (function.e0().size() != 1) {
+        // inside a ClassDeclaration. Every other function maps parameter's type directly.
+        if (function.getValueParameters().size() != 1) {
             firstPar = parameter.getType();
             firstPar.getClass();
-            return kg0.I(firstPar, uk2.k, importVisitor);
+            return TypeMapping.mapType(firstPar, TypeMappingMode.DEFAULT, typeFactory);
         }
-        vu container = function.i_2();
-        sc1 containingClass;
-        if (container instanceof sc1) {
-            containingClass = (sc1) container;
+        Declaration container = function.getContainingDeclaration();
+        ClassDeclaration containingClass;
+        if (container instanceof ClassDeclaration) {
+            containingClass = (ClassDeclaration) container;
         } else {
             containingClass = null;
         }
         if (containingClass == null) {
             firstPar = parameter.getType();
             firstPar.getClass();
-            return kg0.I(firstPar, uk2.k, importVisitor);
+            return TypeMapping.mapType(firstPar, TypeMappingMode.DEFAULT, typeFactory);
         }
-        List valueParameters = function.e0();
+        List valueParameters = function.getValueParameters();
         valueParameters.getClass();
-        qn classifier = ((to2) CollectionsKt.single(valueParameters)).getType().i0().c();
-        if (classifier instanceof sc1) {
-            parameterClass = (sc1) classifier;
+        Classifier classifier = ((ValueParameter) CollectionsKt.single(valueParameters)).getType().getConstructor().getClassifier();
+        if (classifier instanceof ClassDeclaration) {
+            parameterClass = (ClassDeclaration) classifier;
         }
-        if (parameterClass == null || g31.t(containingClass) == null || !my.g(containingClass).equals(my.g(parameterClass))) {
+        if (parameterClass == null || DeclarationInfo.underlyingType(containingClass) == null || !Declarations.fqName(containingClass).equals(Declarations.fqName(parameterClass))) {
             firstPar = parameter.getType();
             firstPar.getClass();
-            return kg0.I(firstPar, uk2.k, importVisitor);
+            return TypeMapping.mapType(firstPar, TypeMappingMode.DEFAULT, typeFactory);
         }
-        p31 parameterType = parameter.getType();
+        KotlinType parameterType = parameter.getType();
         parameterType.getClass();
-        return kg0.I(j62.M(parameterType), uk2.k, importVisitor);
+        return TypeMapping.mapType(Types.makeNullable(parameterType), TypeMappingMode.DEFAULT, typeFactory);
     }
 
     /**

@@ -14,50 +14,66 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 import org.junit.Test;
 
 public class OverrideTypeTest {
-    private static final sc1 INT = new sc1(null, new FqName("kotlin.Int"), null);
-    private static final sc1 ANY = new sc1(null, new FqName("kotlin.Any"), null);
-    private static final sc1 MUTABLE_COLLECTION = new sc1(null, StandardNames.FqNames.mutableCollection, null);
-    private static final wu BUILT_IN_REMOVE = function(MUTABLE_COLLECTION, "remove", type(ANY, true));
+    private static final ClassDeclaration INT = new ClassDeclaration(null, new FqName("kotlin.Int"), null);
+    private static final ClassDeclaration ANY = new ClassDeclaration(null, new FqName("kotlin.Any"), null);
+    private static final ClassDeclaration MUTABLE_COLLECTION =
+            new ClassDeclaration(null, StandardNames.FqNames.mutableCollection, null);
+    private static final SimpleFunction BUILT_IN_REMOVE = function(MUTABLE_COLLECTION, "remove", type(ANY, true));
 
-    private static p31 type(sc1 classifier, boolean nullable) {
-        return new p31(classifier, nullable);
+    private static KotlinType type(ClassDeclaration classifier, boolean nullable) {
+        return new KotlinType(classifier, nullable);
     }
 
-    private static wu function(vu container, String name, p31 parameter, wj0... overridden) {
-        return new wu(container, Name.identifier(name), List.of(new to2(parameter)), List.of(overridden));
+    private static SimpleFunction function(Declaration container, String name, KotlinType parameter,
+            FunctionDeclaration... overridden) {
+        return new SimpleFunction(container, Name.identifier(name), List.of(new ValueParameter(parameter)),
+                List.of(overridden));
     }
 
-    private static ux0 map(wj0 function) {
-        return SharedUtils.resolveOverrideType(function, (to2) function.e0().get(0));
+    private static JavaFunction javaRemove(JavaClass container, KotlinType parameter) {
+        return new JavaFunction(container, Name.identifier("remove"), List.of(new ValueParameter(parameter)),
+                List.of(BUILT_IN_REMOVE));
+    }
+
+    private static JvmType map(FunctionDeclaration function) {
+        return SharedUtils.resolveOverrideType(function, (ValueParameter) function.getValueParameters().get(0));
+    }
+
+    private static JvmPrimitive primitive(JvmType type) {
+        return ((PrimitiveJvmType) type).type;
+    }
+
+    private static String internalName(JvmType type) {
+        return ((ObjectJvmType) type).internalName;
     }
 
     @Test
     public void mapsParameterTypes() {
-        sc1 bag = new sc1(null, new FqName("app.IntBag"), null);
-        assertSame(yw0.INT, ((tx0) map(function(bag, "add", type(INT, false)))).i);
-        assertEquals("java/lang/Object", ((sx0) map(BUILT_IN_REMOVE)).i);
-        wu remove = function(bag, "remove", type(INT, false), function(bag, "remove", type(INT, false), BUILT_IN_REMOVE));
-        assertEquals("java/lang/Integer", ((sx0) map(remove)).i);
-        wu unrelated = function(bag, "remove", type(INT, false), function(MUTABLE_COLLECTION, "clear", type(ANY, true)));
-        assertSame(yw0.INT, ((tx0) map(unrelated)).i);
+        ClassDeclaration bag = new ClassDeclaration(null, new FqName("app.IntBag"), null);
+        assertSame(JvmPrimitive.INT, primitive(map(function(bag, "add", type(INT, false)))));
+        assertEquals("java/lang/Object", internalName(map(BUILT_IN_REMOVE)));
+        SimpleFunction remove = function(bag, "remove", type(INT, false),
+                function(bag, "remove", type(INT, false), BUILT_IN_REMOVE));
+        assertEquals("java/lang/Integer", internalName(map(remove)));
+        SimpleFunction unrelated = function(bag, "remove", type(INT, false),
+                function(MUTABLE_COLLECTION, "clear", type(ANY, true)));
+        assertSame(JvmPrimitive.INT, primitive(map(unrelated)));
     }
 
     @Test
     public void boxesAValueClassTakingItself() {
-        sc1 id = new sc1(null, new FqName("app.Id"), type(INT, false));
-        assertEquals("app/Id", ((sx0) map(function(id, "plus", type(id, false)))).i);
-        sc1 name = new sc1(null, new FqName("app.Name"), null);
-        assertSame(yw0.INT, ((tx0) map(function(name, "plus", type(id, false)))).i);
-        assertEquals("app/Name", ((sx0) map(function(id, "plus", type(name, false)))).i);
+        ClassDeclaration id = new ClassDeclaration(null, new FqName("app.Id"), type(INT, false));
+        assertEquals("app/Id", internalName(map(function(id, "plus", type(id, false)))));
+        ClassDeclaration name = new ClassDeclaration(null, new FqName("app.Name"), null);
+        assertSame(JvmPrimitive.INT, primitive(map(function(name, "plus", type(id, false)))));
+        assertEquals("app/Name", internalName(map(function(id, "plus", type(name, false)))));
     }
 
     @Test
     public void findsJavaRemoveOfIntDiffering() {
-        g41 javaList = new g41(null, new FqName("java.util.ArrayList"));
-        du0 javaRemove = new du0(javaList, Name.identifier("remove"), List.of(new to2(type(INT, false))), List.of(BUILT_IN_REMOVE));
-        assertTrue(SharedUtils.differsInRemoveReceiver(BUILT_IN_REMOVE, javaRemove));
-        du0 javaRemoveAny = new du0(javaList, Name.identifier("remove"), List.of(new to2(type(ANY, true))), List.of(BUILT_IN_REMOVE));
-        assertFalse(SharedUtils.differsInRemoveReceiver(BUILT_IN_REMOVE, javaRemoveAny));
+        JavaClass javaList = new JavaClass(null, new FqName("java.util.ArrayList"));
+        assertTrue(SharedUtils.differsInRemoveReceiver(BUILT_IN_REMOVE, javaRemove(javaList, type(INT, false))));
+        assertFalse(SharedUtils.differsInRemoveReceiver(BUILT_IN_REMOVE, javaRemove(javaList, type(ANY, true))));
         assertFalse(SharedUtils.differsInRemoveReceiver(BUILT_IN_REMOVE, function(javaList, "remove", type(INT, false))));
     }
 }

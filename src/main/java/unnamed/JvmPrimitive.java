@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The JVM primitives, each with the Kotlin class that maps to it and its box.
  */
-public enum yw0 {
+public enum JvmPrimitive {
     BOOLEAN("kotlin.Boolean", "java/lang/Boolean"),
     CHAR("kotlin.Char", "java/lang/Character"),
     BYTE("kotlin.Byte", "java/lang/Byte"),
@@ -16,7 +16,7 @@ public enum yw0 {
     public final String kotlinName;
     public final String box;
 
-    yw0(String kotlinName, String box) {
+    JvmPrimitive(String kotlinName, String box) {
         this.kotlinName = kotlinName;
         this.box = box;
     }

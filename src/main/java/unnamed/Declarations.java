@@ -5,11 +5,11 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
 /**
  * Reads names and declarations.
  */
-public final class my {
-    private my() {
+public final class Declarations {
+    private Declarations() {
     }
 
-    public static FqName g(sc1 descriptor) {
+    public static FqName fqName(ClassDeclaration descriptor) {
         return descriptor.fqName;
     }
 
@@ -17,7 +17,7 @@ public final class my {
      * The declaration that stands for a callable. It would give an accessor's property, but this
      * model has no accessors, so every callable stands for itself.
      */
-    public static vj i(vj descriptor) {
+    public static CallableDeclaration propertyIfAccessor(CallableDeclaration descriptor) {
         return descriptor;
     }
 }

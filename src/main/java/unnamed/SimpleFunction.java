@@ -7,13 +7,13 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 /**
  * A function declared in Kotlin, with its name. It is its own original.
  */
-public class wu implements wj0 {
-    private final vu container;
+public class SimpleFunction implements FunctionDeclaration {
+    private final Declaration container;
     private final Name name;
-    private final List<to2> parameters;
-    private final List<wj0> overridden;
+    private final List<ValueParameter> parameters;
+    private final List<FunctionDeclaration> overridden;
 
-    public wu(vu container, Name name, List<to2> parameters, List<wj0> overridden) {
+    public SimpleFunction(Declaration container, Name name, List<ValueParameter> parameters, List<FunctionDeclaration> overridden) {
         this.container = container;
         this.name = name;
         this.parameters = parameters;
@@ -25,22 +25,22 @@ public class wu implements wj0 {
     }
 
     @Override
-    public vu i_2() {
+    public Declaration getContainingDeclaration() {
         return container;
     }
 
     @Override
-    public List e0() {
+    public List getValueParameters() {
         return parameters;
     }
 
     @Override
-    public wj0 a_2() {
+    public FunctionDeclaration getOriginal() {
         return this;
     }
 
     @Override
-    public List<wj0> overridden() {
+    public List<FunctionDeclaration> overridden() {
         return overridden;
     }
 }

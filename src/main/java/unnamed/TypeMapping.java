@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Maps Kotlin types to JVM types.
  */
-public final class kg0 {
-    private kg0() {
+public final class TypeMapping {
+    private TypeMapping() {
     }
 
     /**
@@ -13,23 +13,23 @@ public final class kg0 {
      * nullable maps as the type it wraps, and any other class maps to its name with '/' for '.'.
      * mode is the default one, the only one there is.
      */
-    public static ux0 I(p31 type, uk2 mode, jk0 factory) {
-        sc1 descriptor = (sc1) type.i0().c();
+    public static JvmType mapType(KotlinType type, TypeMappingMode mode, JvmTypeFactory factory) {
+        ClassDeclaration descriptor = (ClassDeclaration) type.getConstructor().getClassifier();
         String name = descriptor.fqName.asString();
-        for (yw0 primitive : yw0.values()) {
+        for (JvmPrimitive primitive : JvmPrimitive.values()) {
             if (primitive.kotlinName.equals(name)) {
-                return type.nullable ? factory.b(primitive.box) : factory.a(primitive);
+                return type.nullable ? factory.createObjectType(primitive.box) : factory.createPrimitiveType(primitive);
             }
         }
         if (name.equals("kotlin.Any")) {
-            return factory.b("java/lang/Object");
+            return factory.createObjectType("java/lang/Object");
         }
         if (name.equals("kotlin.String")) {
-            return factory.b("java/lang/String");
+            return factory.createObjectType("java/lang/String");
         }
         if (descriptor.underlyingType != null && !type.nullable) {
-            return I(descriptor.underlyingType, mode, factory);
+            return mapType(descriptor.underlyingType, mode, factory);
         }
-        return factory.b(name.replace('.', '/'));
+        return factory.createObjectType(name.replace('.', '/'));
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A classifier: what a type's constructor names.
  */
-public interface qn {
+public interface Classifier {
 }

@@ -7,12 +7,9 @@ import kotlin.reflect.jvm.internal.impl.name.Name;
 /**
  * A function declared in Java.
  */
-public class du0 extends wu {
-    public du0(vu container, Name name, List<to2> parameters, List<wj0> overridden) {
+public class JavaFunction extends SimpleFunction {
+    public JavaFunction(Declaration container, Name name, List<ValueParameter> parameters,
+            List<FunctionDeclaration> overridden) {
         super(container, name, parameters, overridden);
-    }
-
-    public wj0 G0_2() {
-        return a_2();
     }
 }

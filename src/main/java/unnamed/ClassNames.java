@@ -5,14 +5,14 @@ import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 /**
  * Reads the full name of a class.
  */
-public final class ky {
-    private ky() {
+public final class ClassNames {
+    private ClassNames() {
     }
 
     /**
      * The class's full name as an FqNameUnsafe. The declaration must be a class.
      */
-    public static FqNameUnsafe g(vu descriptor) {
-        return ((sc1) descriptor).fqName.toUnsafe();
+    public static FqNameUnsafe fqNameUnsafe(Declaration descriptor) {
+        return ((ClassDeclaration) descriptor).fqName.toUnsafe();
     }
 }

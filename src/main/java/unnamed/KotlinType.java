@@ -1,20 +1,21 @@
 package unnamed;
 
 /**
- * A type: its classifier, reached through i0().c(), and whether it is nullable.
+ * A type: its classifier, reached through getConstructor().getClassifier(), and whether it is
+ * nullable.
  */
-public final class p31 {
+public final class KotlinType {
     /**
      * The type constructor, which names the classifier.
      */
     public static final class Constructor {
-        private final qn classifier;
+        private final Classifier classifier;
 
-        Constructor(qn classifier) {
+        Constructor(Classifier classifier) {
             this.classifier = classifier;
         }
 
-        public qn c() {
+        public Classifier getClassifier() {
             return classifier;
         }
     }
@@ -22,12 +23,12 @@ public final class p31 {
     private final Constructor constructor;
     public final boolean nullable;
 
-    public p31(qn classifier, boolean nullable) {
+    public KotlinType(Classifier classifier, boolean nullable) {
         this.constructor = new Constructor(classifier);
         this.nullable = nullable;
     }
 
-    public Constructor i0() {
+    public Constructor getConstructor() {
         return constructor;
     }
 }

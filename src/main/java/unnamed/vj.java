@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A callable declaration.
- */
-public interface vj extends vu {
-}
