@@ -693,9 +693,9 @@ public abstract class SharedUtils {
     /**
      * Drops every EmptyMemberScope.INSTANCE entry and opens ChainedMemberScope entries, adding their scopes through CollectionsKt.addAll instead
      * of the ChainedMemberScope itself. Zero collected entries give EmptyMemberScope.INSTANCE and one gives that entry alone. More
-     * than one gives a new ChainedMemberScope labelled s that holds them in order.
+     * than one gives a new ChainedMemberScope labelled label that holds them in order.
      */
-    public static MemberScope unionOfTypes(List list, String s) {
+    public static MemberScope unionOfTypes(List list, String label) {
         SmartList items = new SmartList();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -711,7 +711,7 @@ public abstract class SharedUtils {
         }
         int count = items.size();
         if (count != 0) {
-            return count != 1 ? new ChainedMemberScope(s, (MemberScope[]) items.toArray(new MemberScope[0])) : (MemberScope) items.get(0);
+            return count != 1 ? new ChainedMemberScope(label, (MemberScope[]) items.toArray(new MemberScope[0])) : (MemberScope) items.get(0);
         }
         return EmptyMemberScope.INSTANCE;
     }
@@ -794,7 +794,7 @@ public abstract class SharedUtils {
      * at the same position as a neighbour takes the other neighbour's Integer. Any other hint is
      * replaced by nine stops. An empty list throws IndexOutOfBoundsException at get(0).
      */
-    public static ArrayList interpolateKeyframes(ArrayList list, float f) {
+    public static ArrayList interpolateKeyframes(ArrayList list, float totalSize) {
         int size = list.size();
         ProcessedColorStop[] stops = new ProcessedColorStop[size];
         for (int i = 0; i < size; i++) {
@@ -802,7 +802,7 @@ public abstract class SharedUtils {
         }
         // The first stop's position seeds lastPosition, so later positions are pushed up to at
         // least it.
-        Float firstPosition = toRelativeFloat(((ColorStop) list.get(0)).position, f);
+        Float firstPosition = toRelativeFloat(((ColorStop) list.get(0)).position, totalSize);
         float lastPosition;
         if (firstPosition != null) {
             lastPosition = firstPosition;
@@ -813,7 +813,7 @@ public abstract class SharedUtils {
         boolean hasMissing = false;
         for (int index = 0; index < count; index++) {
             ColorStop item = (ColorStop) list.get(index);
-            Float relativeStart = toRelativeFloat(item.position, f);
+            Float relativeStart = toRelativeFloat(item.position, totalSize);
             if (relativeStart == null) {
                 // A missing position defaults to 0 for the first stop and 1 for the last. So only
                 // interior stops stay null, and the fill pass always has a known end.
@@ -957,13 +957,13 @@ public abstract class SharedUtils {
 
     public abstract boolean isActive();
 
-    public abstract void onEnabledChanged(boolean z);
+    public abstract void onEnabledChanged(boolean enabled);
 
     public abstract void onCompleted();
 
-    public abstract void onProgressChanged(int i);
+    public abstract void onProgressChanged(int progress);
 
-    public abstract void onIndexSelected(int i);
+    public abstract void onIndexSelected(int index);
 
     /**
      * Uses System.identityHashCode, so an overridden hashCode or a failing toString has no effect
