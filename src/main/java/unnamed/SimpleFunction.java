@@ -13,7 +13,8 @@ public class SimpleFunction implements FunctionDeclaration {
     private final List<ValueParameter> parameters;
     private final List<FunctionDeclaration> overridden;
 
-    public SimpleFunction(Declaration container, Name name, List<ValueParameter> parameters, List<FunctionDeclaration> overridden) {
+    public SimpleFunction(Declaration container, Name name, List<ValueParameter> parameters,
+            List<FunctionDeclaration> overridden) {
         this.container = container;
         this.name = name;
         this.parameters = parameters;
